@@ -1,0 +1,6 @@
+package com.fenrinia.printera;
+
+/**
+ * Declares no members; only the type itself exists.
+ */
+public class DataBindingTriggerClass {}
