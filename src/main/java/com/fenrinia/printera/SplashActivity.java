@@ -77,7 +77,7 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         startActivity( i );
-        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        overridePendingTransition(com.fenrinia.printer.R.anim.fade_in, com.fenrinia.printer.R.anim.fade_out);
         finish();
     }
 

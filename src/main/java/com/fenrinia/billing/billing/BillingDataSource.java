@@ -277,7 +277,7 @@ public class  BillingDataSource implements LifecycleObserver, PurchasesUpdatedLi
 
     private void consumePurchase(Purchase purchase) {
         ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-        ConsumeResponseListener consumeResponseListener = (billingResult, purchaseToken) -> {
+        ConsumeResponseListener consumeResponseListener = (billingResult, token) -> {
             if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) return;
             String id = purchase.getOrderId();
             if (id != null && id.startsWith("GPA.")) {

@@ -168,7 +168,7 @@ public class ListAddrBindingImpl extends ListAddrBinding {
     if ((dirtyFlags & 0x7L) != 0) {
 
         // Style and colour follow the same keyEqualsVmKey, so they always change together.
-        com.fenrinia.printer.databind.adapter.AdapterBind.setStyle(this.mboundView1, keyEqualsVmKey);
+        com.fenrinia.printer.databind.adapter.AdapterBind.setStyle(this.mboundView1, keyEqualsVmKey ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         this.mboundView1.setTextColor(colorHoloGreenLightColorBlack);
     }
     if ((dirtyFlags & 0x5L) != 0) {
