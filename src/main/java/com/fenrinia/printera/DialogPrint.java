@@ -44,6 +44,16 @@ public class DialogPrint extends PrintDialog {
     return print;
   }
 
+  /** A receipt: printed at once, then reported back through LiveUpdate.setPrint(true). */
+  public static DialogPrint newInstance(Uri uri, boolean struk) {
+    DialogPrint print = new DialogPrint();
+    Bundle args = new Bundle();
+    args.putString("sendUri", uri.toString());
+    args.putBoolean("sendStruk", struk);
+    print.setArguments(args);
+    return print;
+  }
+
   @Override
   protected void create() {
     print = new PrintBinding(ctx, false);

@@ -286,6 +286,29 @@ public class DetaDat extends BaseObservable {
         return format(price * qty);
     }
 
+    public float getDisc() {
+        return disc;
+    }
+
+    public void setDisc(float disc) {
+        this.disc = disc;
+        notifyPropertyChanged(BR.jlhDiscStr);
+    }
+
+    /**
+     * Same parsing rule as JualDat.setDisc: dots removed, and empty or bad input becomes 0.
+     */
+    public void setDisc(CharSequence cs) {
+        String s = cs.toString();
+        float n = 0f;
+        if (!s.equals("")) {
+            try {
+                n = Float.parseFloat(s.replace(".", ""));
+            } catch (NumberFormatException ignored) { }
+        }
+        setDisc(n);
+    }
+
     public String getDiscPersen() {
         return "(-" + format(disc) + "%)";
     }

@@ -280,9 +280,9 @@ public class QuotePager extends Fragment {
         // multiples of head.
         long key = objs.get(pos);
         if (key > tail)
-            return R.layout.item_trx_tail;
+            return R.layout.item_quo_tail;
         else if((key % head) == 0) {
-            return R.layout.item_trx_head;
+            return R.layout.item_quo_head;
         } else
             return R.layout.item_trx_deta;
     }
