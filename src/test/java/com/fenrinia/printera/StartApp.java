@@ -18,11 +18,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fenrinia.stubs.DiscoveryResponder;
+import com.fenrinia.stubs.LanPrinter;
+import com.fenrinia.stubs.VendorServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,13 +33,18 @@ import java.io.FileOutputStream;
 /**
  * The README's start command (mvn -B test -Pstart [-Dstart.file=PATH]): starts the app as a user
  * would, from the launcher (or with PATH as VIEW data), prints the texts on screen and writes
- * target/start.png. Not part of the test run.
+ * target/start.png, with the stand-ins started: the vendor web server, a LAN printer on
+ * 127.0.0.1:9100 (its paper goes to target/printer/) and its discovery responder. Not part of the
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        VendorServer.start();
+        LanPrinter printer = new LanPrinter(9100, 576, new File("target/printer"));
+        DiscoveryResponder responder = new DiscoveryResponder("127.0.0.1", 3289,
+                new byte[] {0x00, 0x26, (byte) 0xAB, 0x1F, (byte) 0xC0, 0x0D}, "LAN Printer");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         String file = System.getProperty("start.file", "");
         if (!file.isEmpty()) {
@@ -79,6 +87,8 @@ public class StartApp {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/start.png");
+        responder.close();
+        printer.close();
     }
 
     private static void printTexts(View v) {

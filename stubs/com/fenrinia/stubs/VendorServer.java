@@ -1,0 +1,192 @@
+/*
+ * A stand-in for the vendor's web services (licence, token, payment check) and for the two public
+ * address and country look-ups the app calls at start-up, none of which can be reached here. It
+ * listens on 127.0.0.1 only: https on 443 and http on 80. The app keeps its fixed URLs; the JVM
+ * reaches this server through a hosts file (-Djdk.net.hosts.file) that maps those host names to
+ * 127.0.0.1, and trusts it through a trust store holding this server's certificate
+ * (-Djavax.net.ssl.trustStore). The pom makes both the key store read here and the trust store
+ * with keytool before the tests.
+ */
+package com.fenrinia.stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Start once per JVM with {@link #start()}; tests change the answers with the setters and read
+ * what each endpoint got with {@link #last(String)}. {@link #reset()} restores the defaults.
+ */
+public final class VendorServer {
+
+    /** Key store with this server's key and certificate; made by the pom (keytool). */
+    private static final String KEY_STORE = System.getProperty("vendor.keyStore", "target/vendor-key.p12");
+    private static final String KEY_PASS = "changeit";
+
+    /** Address to country, for the geoplugin look-up; other addresses get "". */
+    private static final Map<String, String> COUNTRY = Map.of("127.0.0.1", "ID");
+
+    private static boolean started;
+
+    private static final List<String[]> log = new ArrayList<>();
+    private static final Map<String, Long> firstSeen = new HashMap<>();
+    private static String version = "";
+    private static boolean fraud;
+    private static boolean geoFail;
+
+    private VendorServer() {
+    }
+
+    /** Starts both listeners unless they already run in this class loader. */
+    public static synchronized void start() throws IOException, GeneralSecurityException {
+        if (started) return;
+        InetAddress lo = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
+
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(KEY_STORE)) {
+            ks.load(in, KEY_PASS.toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, KEY_PASS.toCharArray());
+        // The first provider's TLS: Conscrypt when started inside a Robolectric test, else the
+        // JDK's. Making an engine at once sets up the JDK's TLS tables (its named curves) while
+        // the JDK's EC code still comes first: Robolectric puts Conscrypt first for each test, and
+        // Conscrypt's EC parameters reject some of those curves, which would break the JDK's TLS
+        // if it were first set up during a test.
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        ssl.createSSLEngine();
+
+        HttpsServer s = HttpsServer.create(new InetSocketAddress(lo, 443), 0);
+        s.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        HttpServer h = HttpServer.create(new InetSocketAddress(lo, 80), 0);
+        for (HttpServer server : new HttpServer[]{s, h}) {
+            server.createContext("/", VendorServer::handle);
+            server.start();
+        }
+        started = true;
+    }
+
+    /** Clears the log and the printers seen and restores the default answers. */
+    public static synchronized void reset() {
+        log.clear();
+        firstSeen.clear();
+        version = "";
+        fraud = false;
+        geoFail = false;
+    }
+
+    /** The newest app version the token check answers ("" = none newer). */
+    public static synchronized void setVersion(String vers) {
+        version = vers;
+    }
+
+    /** Makes the token check answer stat "FRAUD". */
+    public static synchronized void setFraud(boolean on) {
+        fraud = on;
+    }
+
+    /** Makes the country look-up fail (503 with an empty body). */
+    public static synchronized void setGeoFail(boolean on) {
+        geoFail = on;
+    }
+
+    /**
+     * Parameters (query and form body, as sent: the app encodes none) of the latest request whose
+     * path starts with path, or null.
+     */
+    public static synchronized Map<String, String> last(String path) {
+        for (int i = log.size() - 1; i >= 0; i--) {
+            String[] r = log.get(i);
+            if (r[0].startsWith(path)) return params(r[1]);
+        }
+        return null;
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String query = ex.getRequestURI().getRawQuery();
+        String body;
+        try (InputStream in = ex.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String all = query == null ? body : body.isEmpty() ? query : query + "&" + body;
+        Map<String, String> p = params(all);
+        int code = 200;
+        String reply;
+        synchronized (VendorServer.class) {
+            log.add(new String[]{path, all});
+            if (path.equals("/veri/macr")) {
+                reply = licence(p.getOrDefault("code", ""));
+            } else if (path.equals("/veri/tken")) {
+                // Vouches for no token: stat is "FRAUD" or empty.
+                reply = "{\"stat\":\"" + (fraud ? "FRAUD" : "") + "\",\"vers\":\"" + version + "\"}";
+            } else if (path.startsWith("/veri/prn")) {
+                // Confirms no payment.
+                reply = "0";
+            } else if (path.equals("/json.gp")) {
+                if (geoFail) {
+                    code = 503;
+                    reply = "";
+                } else {
+                    reply = "{\"geoplugin_countryCode\":\"" + COUNTRY.getOrDefault(p.getOrDefault("ip", ""), "") + "\"}";
+                }
+            } else if (path.equals("/")) {
+                reply = ex.getRemoteAddress().getAddress().getHostAddress();
+            } else {
+                code = 404;
+                reply = "";
+            }
+        }
+        byte[] out = reply.getBytes(StandardCharsets.UTF_8);
+        ex.sendResponseHeaders(code, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /**
+     * Never registers a printer (reg "0"). The trial window is beg = the first time this code was
+     * seen, end = now: PrintDialog.check stores both and PrintBinding.getDiff counts the days
+     * between them, so the 20-day trial (PrintBinding.isEnable) runs from the first request.
+     */
+    private static String licence(String code) {
+        long now = System.currentTimeMillis();
+        long beg = firstSeen.computeIfAbsent(code, c -> now);
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+        return "{\"reg\":\"0\",\"beg\":\"" + f.format(new Date(beg)) + "\",\"end\":\"" + f.format(new Date(now)) + "\"}";
+    }
+
+    private static Map<String, String> params(String s) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (s == null || s.isEmpty()) return m;
+        for (String kv : s.split("&")) {
+            int i = kv.indexOf('=');
+            String k = i < 0 ? kv : kv.substring(0, i), v = i < 0 ? "" : kv.substring(i + 1);
+            m.put(k, v);
+        }
+        return m;
+    }
+}
