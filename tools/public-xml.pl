@@ -20,12 +20,7 @@ for my $f (glob("$res/values*/*.xml")) {
     my $t = $tag =~ /array$/ ? "array" : $tag eq "item" && $attrs =~ /type="(\w+)"/ ? $1 : $tag;
     (my $u = $n) =~ tr/.:/__/;
     $have{"$t/$u"} = 1;
-  }
-  while ($x =~ /<([\w-]+)\b([^>]*?)\bname="([^"]*\.[^"]*)"/g) {
-    my ($tag, $attrs, $n) = ($1, $2, $3);
-    my $t = $tag =~ /array$/ ? "array" : $tag eq "item" && $attrs =~ /type="(\w+)"/ ? $1 : $tag;
-    (my $u = $n) =~ tr/./_/;
-    $real{"$t/$u"} = $n;
+    $real{"$t/$u"} = $n if $n =~ /\./;
   }
 }
 for my $f (split /\n/, `find '$java' -name R.java`) {

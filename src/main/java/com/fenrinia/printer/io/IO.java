@@ -1,5 +1,7 @@
 package com.fenrinia.printer.io;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -9,6 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class IO {
     private final AtomicBoolean opened = new AtomicBoolean(false);
+
+    /** The stream of a socket transport (Bluetooth, LAN); null while closed. */
+    protected volatile OutputStream out;
 
     public boolean IsOpened() {
         return opened.get();
@@ -33,7 +38,17 @@ public abstract class IO {
     /**
      * Hands count bytes from offset to the transport and returns when all of them are sent on
      * (flushed), since callers close the connection right after printing. Returns count, or -1
-     * when the transport failed.
+     * when the transport failed. Socket transports write to {@link #out}.
      */
-    public abstract int Write(byte[] buffer, int offset, int count);
+    public int Write(byte[] buffer, int offset, int count) {
+        OutputStream o = out;
+        if (o == null) return -1;
+        try {
+            o.write(buffer, offset, count);
+            o.flush();
+            return count;
+        } catch (IOException e) {
+            return -1;
+        }
+    }
 }

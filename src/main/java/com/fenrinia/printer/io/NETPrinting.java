@@ -3,7 +3,6 @@ package com.fenrinia.printer.io;
 import android.content.Context;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
@@ -12,7 +11,6 @@ public class NETPrinting extends IO {
     private static final int CONNECT_TIMEOUT = 4000;
 
     private Socket socket;
-    private volatile OutputStream out;
 
     /**
      * Connects to ip:port within 4 s. Blocking. Returns false for an empty IP (which Java would
@@ -40,18 +38,5 @@ public class NETPrinting extends IO {
         }
         out = null;
         socket = null;
-    }
-
-    @Override
-    public int Write(byte[] buffer, int offset, int count) {
-        OutputStream o = out;
-        if (o == null) return -1;
-        try {
-            o.write(buffer, offset, count);
-            o.flush();
-            return count;
-        } catch (IOException e) {
-            return -1;
-        }
     }
 }
