@@ -26,10 +26,12 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.fenrinia.billing.billing.BillingDataSource;
 import com.fenrinia.billing.databinding.DialogBuyBinding;
+import com.fenrinia.billing.databinding.ItemSubsBinding;
 import com.fenrinia.printer.Msg;
 import com.fenrinia.printer.R;
 import com.fenrinia.printer.Session;
 import com.fenrinia.printer.fragment.dialog.MenuDialog;
+import com.fenrinia.printer.shadows.ShadowBillingClient;
 import com.fenrinia.stubs.VendorServer;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -47,14 +49,17 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 /**
- * The subscription dialog (DialogBuy) from the menu and from the print dialog's subscribe strip.
- * Play's billing service is absent (the real client reports it unavailable), so nothing is offered
- * or owned until the test itself hands the app's PurchasesUpdatedListener a purchase.
+ * The subscription dialog (DialogBuy) from the menu and from the print dialog's subscribe strip,
+ * on the Play store stand-in (ShadowBillingClient): it offers its catalogue and never sells, so
+ * nothing is owned until the test itself hands the app's PurchasesUpdatedListener a purchase.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -84,10 +89,11 @@ public class SubscriptionTest {
         one.setAccessible(true);
         one.set(null, null);
         app.appContainer = app.new AppContainer();
+        ShadowBillingClient.flows.clear();
     }
 
     @Test
-    public void menuEntryShowsUnpaidThenTheBoughtSubscriptionWithItsUnsubscribeLink() throws Exception {
+    public void menuEntryListsTheStoreOffersThenTheBoughtSubscriptionWithItsUnsubscribeLink() throws Exception {
         ActivityMain act = Robolectric.buildActivity(ActivityMain.class).setup().get();
         idle();
         act.findViewById(R.id.fab).performClick();
@@ -98,7 +104,7 @@ public class SubscriptionTest {
         idle();
 
         DialogBuyBinding buy = buyDialog(act.getSupportFragmentManager());
-        assertUnpaid(buy);
+        assertOffers(buy);
 
         purchase("1bulan");
         assertSubscribed(buy, Msg.getMessage(Msg.PRN_SUBS_1BULAN));
@@ -114,7 +120,7 @@ public class SubscriptionTest {
     }
 
     @Test
-    public void subscribeStripOfAnExpiredTrialOffersNothingUntilBoughtThenPrintingIsOn() throws Exception {
+    public void subscribeStripOfAnExpiredTrialOffersTheListWhoseFlowSellsNothingUntilBoughtThenPrintingIsOn() throws Exception {
         // the 20-day trial ended (the window the app itself sets once the licence server fails)
         long now = System.currentTimeMillis();
         ses.setBeg(now - 25 * DAY);
@@ -132,8 +138,19 @@ public class SubscriptionTest {
         strip.performClick();
         idle();
         DialogBuyBinding buy = buyDialog(print.getChildFragmentManager());
-        assertUnpaid(buy);
+        assertOffers(buy);
+
+        // the row of the 3-month subscription starts the store's flow for it, which the store ends unsold
+        buy.list.getChildAt(1).performClick();
+        idle();
+        assertEquals(Collections.singletonList("3bulan"), ShadowBillingClient.flows);
+        assertFalse(app.appContainer.repository.getBillingFlowInProcess().getValue());
         assertFalse(printButton.isShown());
+        assertTrue(strip.isShown());
+        strip.performClick();
+        idle();
+        buy = buyDialog(print.getChildFragmentManager());
+        assertOffers(buy);
 
         purchase("1bulan");
         assertSubscribed(buy, Msg.getMessage(Msg.PRN_SUBS_1BULAN));
@@ -144,26 +161,33 @@ public class SubscriptionTest {
     }
 
     /**
-     * Hands the app's listener a purchase of sku as Play reports one: bought, with a Play order
-     * id, already acknowledged. (The app's own acknowledgement goes through the billing client,
-     * which cannot reach Play here; Play reports a purchase acknowledged once that was done.)
+     * Hands the app's listener a new purchase of sku as Play reports one: bought, with a Play order
+     * id, not yet acknowledged (the app acknowledges it with the store).
      */
     private void purchase(String sku) throws JSONException {
         Purchase bought = new Purchase("{\"orderId\":\"GPA.3312-0457-1187-20341\","
                 + "\"packageName\":\"com.fenrinia.printera\",\"productId\":\"" + sku + "\","
                 + "\"purchaseTime\":" + BOUGHT + ",\"purchaseState\":0,"
-                + "\"purchaseToken\":\"token-" + sku + "\",\"acknowledged\":true}", "");
+                + "\"purchaseToken\":\"token-" + sku + "\",\"acknowledged\":false}", "");
         app.appContainer.billingDataSource.onPurchasesUpdated(
                 BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
                 Collections.singletonList(bought));
         idle();
     }
 
-    /** Nothing owned: no current subscription, and the offer list is empty with no store. */
-    private static void assertUnpaid(DialogBuyBinding buy) {
+    /** Nothing owned: no current subscription, and a row for each product of the store with its price. */
+    private static void assertOffers(DialogBuyBinding buy) {
         assertFalse(buy.main.isShown());
         assertTrue(buy.list.isShown());
-        assertEquals(0, buy.list.getAdapter().getItemCount());
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < buy.list.getChildCount(); i++) {
+            ItemSubsBinding row = DataBindingUtil.getBinding(buy.list.getChildAt(i));
+            rows.add(row.skuDescription.getText() + " | " + row.skuPrice.getText());
+        }
+        assertEquals(Arrays.asList("Print without limits for a month | Rp 15.000",
+                "Print without limits for three months | Rp 40.000",
+                "Print without limits for a year | Rp 150.000",
+                "Print without limits on this printer | Rp 250.000"), rows);
     }
 
     private static void assertSubscribed(DialogBuyBinding buy, String type) {
