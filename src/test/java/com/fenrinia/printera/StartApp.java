@@ -45,8 +45,9 @@ import java.util.List;
 
 /**
  * The README's start command (mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
- * [-Dstart.file=PATH]): starts the app as a user would, from the launcher (or with PATH as VIEW
- * data), on a phone-sized screen, prints the texts a user sees (per window, those not scrolled
+ * [-Dstart.file=PATH] [-Dstart.screen=KEY]): starts the app as a user would, from the launcher (or
+ * with PATH as VIEW data), with the screen KEY (a FragmentTag key) as the one left open last time,
+ * on a phone-sized screen, prints the texts a user sees (per window, those not scrolled
  * away or covered by a dialog) and writes target/start.png, with the stand-ins started: the vendor
  * web server, a LAN printer on 127.0.0.1:9100 (its paper goes to target/printer/) and its
  * discovery responder. Not part of the test run.
@@ -64,6 +65,9 @@ public class StartApp {
         DiscoveryResponder responder = new DiscoveryResponder("127.0.0.1", 3289,
                 new byte[] {0x00, 0x26, (byte) 0xAB, 0x1F, (byte) 0xC0, 0x0D}, "LAN Printer");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        String key = System.getProperty("start.screen", "");
+        // the screen left open last time, which the app opens again
+        if (!key.isEmpty()) new Session(RuntimeEnvironment.getApplication()).setFrag(key);
         String file = System.getProperty("start.file", "");
         if (!file.isEmpty()) {
             launch = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file).getAbsoluteFile()));
