@@ -157,7 +157,7 @@ public class LbldDat extends BaseObservable {
                 case "price": return dat.getPriceStr();
                 case "note": return dat.getNote();
                 case "pack": return dat.getPack();
-                case "expired": return dat.getNote();
+                case "expired": return dat.getDateExpStr();
             }
             return "";
         } else return txt;
