@@ -1,15 +1,20 @@
 // Stand-in for com.google.android.gms.tasks.Task (Play services tasks), which Maven Central does not serve.
 package com.google.android.gms.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * The outcome of a piece of work: either a result or the exception it failed with.
  * <p>
- * This stand-in only holds work that has already finished (see {@link Tasks}), so every listener
- * runs at once, on the thread that adds it, before the add method returns.
+ * This stand-in only holds work that has already finished (see {@link Tasks}); as Play services
+ * does, it calls each listener later on the main thread, never inside the add method.
  *
  * @param <TResult> the type of the result
  */
 public class Task<TResult> {
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final TResult result;
     private final Exception exception;
@@ -40,7 +45,7 @@ public class Task<TResult> {
     /** Runs the listener with the result if the work succeeded. */
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         if (exception == null) {
-            listener.onSuccess(result);
+            MAIN.post(() -> listener.onSuccess(result));
         }
         return this;
     }
@@ -48,14 +53,14 @@ public class Task<TResult> {
     /** Runs the listener with the exception if the work failed. */
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
         if (exception != null) {
-            listener.onFailure(exception);
+            MAIN.post(() -> listener.onFailure(exception));
         }
         return this;
     }
 
     /** Runs the listener with this task, whatever the outcome. */
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        listener.onComplete(this);
+        MAIN.post(() -> listener.onComplete(this));
         return this;
     }
 }

@@ -13,6 +13,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.fenrinia.cropper.CropImageView;
@@ -80,6 +81,7 @@ public class PicActivityTest {
     private static Intent done(Activity act) {
         ViewGroup btns = act.findViewById(R.id.btns);
         btns.getChildAt(btns.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadow = shadowOf(act);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         return shadow.getResultIntent();
