@@ -1,6 +1,7 @@
 /*
- * A stand-in for the vendor's web services (licence, token, payment check) and for the two public
- * address and country look-ups the app calls at start-up, none of which can be reached here. It
+ * A stand-in for the vendor's web services (licence, token, payment check), for the two public
+ * address and country look-ups the app calls at start-up and for the shipping-rate service
+ * (RateService), none of which can be reached here. It
  * listens on 127.0.0.1 only: https on 443 and http on 80. The app keeps its fixed URLs; the JVM
  * reaches this server through a hosts file (-Djdk.net.hosts.file) that maps those host names to
  * 127.0.0.1, and trusts it through a trust store holding this server's certificate
@@ -96,6 +97,7 @@ public final class VendorServer {
         version = "";
         fraud = false;
         geoFail = false;
+        RateService.key = RateService.APP_KEY;
     }
 
     /** The newest app version the token check answers ("" = none newer). */
@@ -111,6 +113,11 @@ public final class VendorServer {
     /** Makes the country look-up fail (503 with an empty body). */
     public static synchronized void setGeoFail(boolean on) {
         geoFail = on;
+    }
+
+    /** The key the shipping-rate service accepts (RateService; default the app's own). */
+    public static synchronized void setRateKey(String key) {
+        RateService.key = key;
     }
 
     /**
@@ -138,7 +145,12 @@ public final class VendorServer {
         String reply;
         synchronized (VendorServer.class) {
             log.add(new String[]{path, all});
-            if (path.equals("/veri/macr")) {
+            String host = ex.getRequestHeaders().getFirst("Host");
+            if (host != null && host.startsWith("pro.rajaongkir.com")) {
+                String[] r = RateService.answer(path, p, ex.getRequestHeaders().getFirst("key"));
+                code = Integer.parseInt(r[0]);
+                reply = r[1];
+            } else if (path.equals("/veri/macr")) {
                 reply = licence(p.getOrDefault("code", ""));
             } else if (path.equals("/veri/tken")) {
                 // Vouches for no token: stat is "FRAUD" or empty.

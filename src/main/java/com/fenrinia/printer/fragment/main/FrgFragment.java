@@ -170,10 +170,20 @@ public class FrgFragment extends Fragment implements FrgInterface {
                             }
                         }
                     }
+                } else {
+                    // A refused city list ends the download with its description.
+                    String status = respon.getJSONObject("status").getString("description");
+                    ctx.runOnUiThread(() -> {
+                        ongkir.setProcess(false);
+                        Func.showToast(ctx, status);
+                    });
                 }
             } catch(Exception e) {
                 // Any exception ends the whole download; rows already stored stay in the table.
-                ctx.runOnUiThread(() -> Func.showToast(ctx, e.getMessage()));
+                ctx.runOnUiThread(() -> {
+                    ongkir.setProcess(false);
+                    Func.showToast(ctx, e.getMessage());
+                });
             }
         }).start();
     }
@@ -303,8 +313,7 @@ public class FrgFragment extends Fragment implements FrgInterface {
                         }
                     }
                     ctx.runOnUiThread(() -> {
-                        // setList appends to the current rows; the list is emptied only when the
-                        // weight changes.
+                        // setList replaces the current rows.
                         adapter.setList(daftar);
                         ongkir.setProcess(false);
                     });
@@ -402,6 +411,7 @@ public class FrgFragment extends Fragment implements FrgInterface {
         }
 
         private void setList(List<Freight> add) {
+            list.clear();
             list.addAll(add);
             bind.setFill(true);
             notifyDataSetChanged();
