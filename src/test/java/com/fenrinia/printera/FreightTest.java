@@ -162,13 +162,15 @@ public class FreightTest {
         field.requestFocus();
         field.setText(typed);
         CursorAdapter adapter = (CursorAdapter) field.getAdapter();
-        for (int i = 0; i < 200 && adapter.getCount() == 0; i++) {
+        List<String> names = new ArrayList<>();
+        // until the filter has answered this text (the list may still hold an earlier answer)
+        for (int i = 0; i < 200 && (names.isEmpty() || !names.stream().allMatch(n -> n.toLowerCase().contains(typed))); i++) {
             Thread.sleep(10);
             idle(10);
-        }
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            names.add(adapter.convertToString((Cursor) adapter.getItem(i)).toString());
+            names.clear();
+            for (int j = 0; j < adapter.getCount(); j++) {
+                names.add(adapter.convertToString((Cursor) adapter.getItem(j)).toString());
+            }
         }
         return names;
     }
