@@ -54,6 +54,13 @@ public class DialogPrint extends PrintDialog {
     return print;
   }
 
+  /** A label from the designer: printed as it is, at its own size. */
+  public static DialogPrint newFix(Uri uri) {
+    DialogPrint print = newInstance(uri);
+    print.getArguments().putBoolean("sendFix", true);
+    return print;
+  }
+
   @Override
   protected void create() {
     print = new PrintBinding(ctx, false);

@@ -533,6 +533,8 @@ public class LblFragment extends Fragment implements LblInterface
 		sticker.setWide(Func.getInt(curs, "wide"));
 		sticker.setHigh(Func.getInt(curs, "high"));
 		curs.close();
+		// resizeBoard() reads the size fields, which show the loaded size once bound
+		binding.executePendingBindings();
 		resizeBoard();
 
 		Cursor curben = dat.getLayout(templ);
@@ -675,7 +677,9 @@ public class LblFragment extends Fragment implements LblInterface
 				select();
 				return;
 			}
-			else apply(datPos.getStok(sticker.getIdStock()));
+			// apply() prints through the second call; with no bound item there is no stock to read
+			apply(sticker.isNeedData() ? datPos.getStok(sticker.getIdStock()) : null);
+			return;
 		}
 		else isPrint = false;
 
@@ -1092,8 +1096,8 @@ public class LblFragment extends Fragment implements LblInterface
 		}
 		catch (NumberFormatException e)
 		{
-			if (id == R.id.cordX) sticker.notifyPropertyChanged(BR.xStr);
-			else sticker.notifyPropertyChanged(BR.yStr);
+			if (id == R.id.cordX) binding.getObj().notifyPropertyChanged(BR.xStr);
+			else binding.getObj().notifyPropertyChanged(BR.yStr);
 		}
 	}
 
@@ -1105,9 +1109,11 @@ public class LblFragment extends Fragment implements LblInterface
 		{
 			int wide = Integer.parseInt(bwid);
 			int high = Integer.parseInt(bhig);
-			// Label width is clamped to between 15 and the Session width, and height to between 15
-			// and 150. A field that does not parse leaves the board unchanged.
-			wide = Math.max(Math.min(wide, new Session(ctx).getWidth()), 15);
+			// Label width is clamped to between 15 and the paper width in mm (8 dots a mm; the
+			// widest paper, 760 dots, with no printer set), and height to between 15 and 150. A
+			// field that does not parse leaves the board unchanged.
+			int dots = new Session(ctx).getWidth();
+			wide = Math.max(Math.min(wide, (dots > 0 ? dots : 760) / 8), 15);
 			high = Math.max(Math.min(high, 150), 15);
 			sticker.setWide(wide);
 			sticker.setHigh(high);
