@@ -42,8 +42,8 @@ public class ScreensTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityMain act = Robolectric.buildActivity(ActivityMain.class).setup().get();
 
-        // first start: no stored key, so "adr" opens, which this edition shows as the image screen
-        assertShown(act, "adr", FragmentImg.class);
+        // first start: no stored key, so "adr" opens
+        assertShown(act, "adr", FragmentAdr.class);
 
         String[] keys = {"pdf", "web", "wha", "img"};
         Class<?>[] types = {FragmentPdf.class, FragmentWeb.class, WAFragment.class, FragmentImg.class};

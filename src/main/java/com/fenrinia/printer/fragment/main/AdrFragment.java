@@ -406,7 +406,7 @@ public class AdrFragment extends Fragment implements AdrInterface {
             else
                 high *= 1.5;
             addr.setHeight(high);
-            high = addr.isHasKode() ? 0 : binding.preview.getWidth() / 5;
+            high = addr.isHasKode() ? binding.preview.getWidth() / 5 : 0;
             addr.setBarHigh(high);
         });
         List<String> couriers = ses.getCourierList();
