@@ -1,5 +1,6 @@
 /*
- * A stand-in for the vendor's web services (licence, token, payment check) and for the two public
+ * A stand-in for the vendor's web services (licence, token, payment check, the point of sale's
+ * sign-in) and for the two public
  * address and country look-ups the app calls at start-up, none of which can be reached here. It
  * listens on 127.0.0.1 only: https on 443 and http on 80. The app keeps its fixed URLs; the JVM
  * reaches this server through a hosts file (-Djdk.net.hosts.file) that maps those host names to
@@ -20,6 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -55,6 +57,8 @@ public final class VendorServer {
     private static String version = "";
     private static boolean fraud;
     private static boolean geoFail;
+    /** Sign-in accounts made through /veri/pass: address to password. */
+    private static final Map<String, String> accounts = new HashMap<>();
 
     private VendorServer() {
     }
@@ -96,6 +100,7 @@ public final class VendorServer {
         version = "";
         fraud = false;
         geoFail = false;
+        accounts.clear();
     }
 
     /** The newest app version the token check answers ("" = none newer). */
@@ -146,6 +151,8 @@ public final class VendorServer {
             } else if (path.startsWith("/veri/prn")) {
                 // Confirms no payment.
                 reply = "0";
+            } else if (path.equals("/veri/pass")) {
+                reply = "{\"resp\":" + signIn(decode(p.get("addr")), decode(p.get("pass")), "1".equals(p.get("new"))) + "}";
             } else if (path.equals("/json.gp")) {
                 if (geoFail) {
                     code = 503;
@@ -177,6 +184,25 @@ public final class VendorServer {
         long beg = firstSeen.computeIfAbsent(code, c -> now);
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         return "{\"reg\":\"0\",\"beg\":\"" + f.format(new Date(beg)) + "\",\"end\":\"" + f.format(new Date(now)) + "\"}";
+    }
+
+    /**
+     * The point of sale's sign-in: 777 signed in, 555 no such account (the app offers to make
+     * one), 444 account made (new=1 for an unknown address; the app asks to sign in), 0 wrong
+     * password. 666 (retype the password) is never needed: the app checks the confirmation itself.
+     */
+    private static int signIn(String addr, String pass, boolean create) {
+        String known = accounts.get(addr);
+        if (known == null && !create) return 555;
+        if (known == null) {
+            accounts.put(addr, pass);
+            return 444;
+        }
+        return known.equals(pass) ? 777 : 0;
+    }
+
+    private static String decode(String s) {
+        return s == null ? "" : URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
     private static Map<String, String> params(String s) {
