@@ -506,6 +506,7 @@ public class StokDat extends BaseObservable {
         values.put("bprice", bprice);
         values.put("uin", uin);
         values.put("pic", pic);
+        values.put("picCount", picCount);
         values.put("pack", pack);
         // When dateUpd is unset the column is left out rather than written as null.
         if (dateUpd != null) values.put("dateUpd", dateUpd);

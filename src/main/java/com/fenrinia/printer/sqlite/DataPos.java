@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.graphics.BitmapFactory;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,6 +20,7 @@ import com.fenrinia.printer.data.JualDat;
 import com.fenrinia.printer.data.StokDat;
 import com.fenrinia.printer.live.LiveUpdate;
 
+import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -64,12 +66,16 @@ public class DataPos extends SQLiteOpenHelper {
   private static final String database_NAME = "mat";
 
   private final LiveUpdate live;
+  /** The shop's logo, kept as a file beside the database (written by IdentityPager). */
+  public static final String LOGO = "logo.png";
+  private final File logo;
 
 	public DataPos(Context c, ViewModelStoreOwner owner) {
 		super(c, database_NAME, null, database_VERSION);
         // live is null when no owner is given. Methods that notify live (update, addJual,
         // updJualDet, delRow with livdat true) need an instance built with an owner.
         live = owner != null ? new ViewModelProvider(owner).get(LiveUpdate.class) : null;
+        logo = new File(c.getFilesDir(), LOGO);
 	}
 
   @Override
@@ -177,7 +183,7 @@ public class DataPos extends SQLiteOpenHelper {
       akun.setCat(Func.getInt(c, "cat"));
       akun.setMenu(Func.getInt(c, "menu"));
 
-      akun.setPajak(Func.getInt(c, "pajak"));
+      akun.setPajak(Func.getFloat(c, "pajak"));
       akun.setServ(Func.getFloat(c, "serv"));
       akun.setTxtpajak(Func.getStr(c, "txtpajak"));
       akun.setTxtserv(Func.getStr(c, "txtserv"));
@@ -190,6 +196,7 @@ public class DataPos extends SQLiteOpenHelper {
       akun.setLat(Func.getFloat(c, "lat"));
       akun.setLng(Func.getFloat(c, "lng"));
     } else akun = new AkunDat();
+    if (logo.exists()) akun.setLogo(BitmapFactory.decodeFile(logo.getPath()));
 
     c.close();
     return akun;
@@ -552,7 +559,10 @@ public class DataPos extends SQLiteOpenHelper {
     ContentValues d = new ContentValues();
     d.put("bayar", bayar);
     d.put("disc", disc);
+    d.put("sync", 0);
     getWritableDatabase().update(DB_TRX, d, "id = ?", new String[]{id});
+    live.setData(DB_TRX, id);
+    live.setTable(DB_TRX);
   }
 
   public void setPesan(String uid, float plus) {

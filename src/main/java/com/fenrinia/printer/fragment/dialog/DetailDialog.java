@@ -251,9 +251,11 @@ public class DetailDialog extends DialogFragment implements DetailInterface {
     private void setCust(String id){
 
         CardDat card = dat.getCard(id);
+        // "Cash" (id "") has no card and no name.
+        String name = card == null ? null : card.getName();
         // Updates the in-memory sale and the stored row together.
-        jual.setIdc(card.getId(), card.getName());
-        dat.updJualCust(jual.getId(), card.getId(), card.getName());
+        jual.setIdc(id, name);
+        dat.updJualCust(jual.getId(), id, name);
 
     }
 
@@ -306,7 +308,11 @@ public class DetailDialog extends DialogFragment implements DetailInterface {
     }
 
     @Override
-    public void paid() {}
+    public void paid() {
+        // Paid without a receipt: the same marking as after a printed one.
+        dat.setLunas(jual.getId(), jual.getBayar(), jual.getDisc());
+        dismiss();
+    }
 
     @Override
     public void pay() {}

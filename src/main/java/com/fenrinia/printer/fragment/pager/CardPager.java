@@ -84,6 +84,10 @@ public class CardPager extends DialogFragment {
                 .dataChange().observe(requireActivity(), ss -> {
             if (ss[0].equals("card")) adapter.refresh(ss[1]);
         });
+        new ViewModelProvider(requireActivity()).get(LiveUpdate.class)
+                .deleChange().observe(requireActivity(), ss -> {
+            if (ss[0].equals("card")) adapter.refresh(ss[1]);
+        });
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fenrinia.printer.Func;
 import com.fenrinia.printer.Msg;
 import com.fenrinia.printer.R;
 import com.fenrinia.printer.activity.CamActivity;
@@ -33,6 +34,8 @@ import com.fenrinia.printer.fragment.main.ImgFragment;
 import com.fenrinia.printer.live.LiveUpdate;
 import com.fenrinia.printer.sqlite.DataPos;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.UUID;
 
@@ -72,6 +75,7 @@ public class IdentityPager extends Fragment implements IdentityInterface {
         data = new DataPos(act, requireActivity());
         akun = data.getAkun();
         iden = new IdentityBinding(act);
+        iden.setLogo(akun.getLogo());
 
         PagerIdentityBinding pag
                 = DataBindingUtil.inflate(inflater, R.layout.pager_identity, container, false);
@@ -114,6 +118,7 @@ public class IdentityPager extends Fragment implements IdentityInterface {
                         // stays.
                         Bitmap bit = MediaStore.Images.Media.getBitmap(act.getContentResolver(), p);
                         iden.setLogo(bit);
+                        updatePic(true);
                     } catch (IOException ignore) {}
                 break;
             case 998:
@@ -128,7 +133,16 @@ public class IdentityPager extends Fragment implements IdentityInterface {
         }
     }
 
+    /** Keeps the logo in the shop's logo file (DataPos.getAkun reads it), or deletes it. */
     private void updatePic(boolean add) {
+        File file = new File(act.getFilesDir(), DataPos.LOGO);
+        if (!add) file.delete();
+        else try (FileOutputStream out = new FileOutputStream(file)) {
+            iden.getLogo().compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            Func.showToast(act, e.getLocalizedMessage());
+        }
+        akun.setLogo(iden.getLogo());
     }
 
     @Override
@@ -152,6 +166,7 @@ public class IdentityPager extends Fragment implements IdentityInterface {
     public void delClick() {
 
         iden.setLogo(null);
+        updatePic(false);
     }
 
     @Override

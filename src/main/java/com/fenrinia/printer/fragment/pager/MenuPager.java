@@ -335,6 +335,8 @@ public class MenuPager extends DialogFragment implements
             // For a stock change, the second event value is the code to scroll to after the
             // rebuild.
             if (events[0].equals("stok")) filter(filt, events[1]);
+            // A line saved (OrderDialog) or a sale paid: the open order and the list follow.
+            else if (events[0].equals(table) || events[0].equals("jual")) refrOrder();
         });
         update.deleChange().observe(requireActivity(), events -> {
             // After a stock delete the list is rebuilt with nothing to scroll to.
@@ -438,12 +440,39 @@ public class MenuPager extends DialogFragment implements
         ((InputMethodManager) act.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(binding.search, 0);
     }
 
-    @Override
-    public void up() {
+    /** Reloads the open order and its lines, and the list of open orders. */
+    private void refrOrder() {
+        if (menu.isShow()) {
+            jual = dat.getJual(menu.curId());
+            if (jual == null) menu.clearId();
+            else {
+                binding.setObj(jual);
+                adapter.refrIdx(jual.getDet());
+            }
+        }
+        if (!isDialog) trxAdapter.refresh(true);
     }
 
+    /** Scrolls to the nearest ordered item above the list's top. */
+    @Override
+    public void up() {
+        int first = glm.findFirstVisibleItemPosition();
+        for (int i = idxList.size() - 1; i >= 0; i--)
+            if (idxList.get(i) < first) {
+                glm.scrollToPositionWithOffset(idxList.get(i), 0);
+                return;
+            }
+    }
+
+    /** Scrolls to the nearest ordered item below the list's bottom. */
     @Override
     public void down() {
+        int last = glm.findLastVisibleItemPosition();
+        for (int idx : idxList)
+            if (idx > last) {
+                glm.scrollToPosition(idx);
+                return;
+            }
     }
 
     @Override
@@ -533,7 +562,8 @@ public class MenuPager extends DialogFragment implements
                 do {
                     id++;
                     String code = Func.getStr(cur, "id").toUpperCase();
-                    String cat = Func.getStr(cur, "cat").toUpperCase();
+                    String cat = Func.getStr(cur, "cat");
+                    cat = cat == null ? "" : cat.toUpperCase();
                     String brand = Func.getStr(cur, "brand");
                     brand = brand == null ? "" : brand.toUpperCase();
 
@@ -739,7 +769,7 @@ public class MenuPager extends DialogFragment implements
                                 if (stok == null) {
                                     brand = cat = "";
                                 } else {
-                                    cat = stok.getCat().toUpperCase();
+                                    cat = stok.getCat() == null ? "" : stok.getCat().toUpperCase();
                                     brand = stok.getBrand();
 
                                     if (brand == null || brand.equals("")) brand = cat;
@@ -887,7 +917,13 @@ public class MenuPager extends DialogFragment implements
             return objList.indexOf(object);
         }
 
+        /** Scrolls the list to the category's header. */
         private void select(String cat) {
+            for (int i = 0; i < objList.size(); i++)
+                if (objList.get(i) instanceof Cat && ((Cat) objList.get(i)).getCat().equals(cat.toUpperCase())) {
+                    glm.scrollToPositionWithOffset(i, 0);
+                    return;
+                }
         }
 
         private void refrIdx(List<DetaDat> detlist) {
@@ -927,14 +963,13 @@ public class MenuPager extends DialogFragment implements
                 if (menu.isShow()) {
                     String detId = "";
 
-                    StokDat stok = dat.getStok(code);
                     for (DetaDat deta : jual.getDet()) {
                         if (deta.getIdStock().equals(code)) {
                             detId = deta.getId();
 
-                            dat.updJualDet(detId, stok.getPesan());
-                            if (stok.getPesan() == 0f) jual.getDet().remove(deta);
-                            else deta.addQty(1);
+                            // One more of the line already in the order.
+                            dat.updJualDet(detId, deta.getQty() + 1);
+                            deta.addQty(1);
 
                             jual.notifyPropertyChanged(BR.summary);
                             jual.notifyPropertyChanged(BR.count);
