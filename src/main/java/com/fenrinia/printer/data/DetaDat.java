@@ -296,7 +296,9 @@ public class DetaDat extends BaseObservable {
     }
 
     /**
-     * Same parsing rule as JualDat.setDisc: dots removed, and empty or bad input becomes 0.
+     * The discount typed as an amount, as the order dialog shows it (getDiscStr), kept as the
+     * percentage of price times quantity that disc holds. Same number rule as JualDat.setDisc:
+     * dots removed, and empty or bad input becomes 0.
      */
     public void setDisc(CharSequence cs) {
         String s = cs.toString();
@@ -306,7 +308,8 @@ public class DetaDat extends BaseObservable {
                 n = Float.parseFloat(s.replace(".", ""));
             } catch (NumberFormatException ignored) { }
         }
-        setDisc(n);
+        float gross = price * qty;
+        setDisc(gross == 0f ? 0f : n * 100f / gross);
     }
 
     public String getDiscPersen() {

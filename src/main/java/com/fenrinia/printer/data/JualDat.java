@@ -438,9 +438,10 @@ public class JualDat extends BaseObservable {
         float n = 0f;
         if(!s.equals("")) {
             try{
-                // Dots are stripped as thousands separators, so "1.500" becomes 1500. Empty or
-                // unparsable text, such as a comma decimal, gives 0. A null argument throws.
-                n = Float.parseFloat(s.replace(".", ""));
+                // Read as strNumber writes it (the bound field shows that text): dots are
+                // thousands separators and a comma the decimal one, so "1.500,50" becomes
+                // 1500.5. Empty or unparsable text gives 0. A null argument throws.
+                n = Float.parseFloat(s.replace(".", "").replace(",", "."));
             } catch (NumberFormatException ignored){ }
         }
         setBayar(n);
@@ -451,8 +452,8 @@ public class JualDat extends BaseObservable {
         float n = 0f;
         if (!s.equals("")) {
             try{
-                // Same parsing rule as setBayar: dots removed, and empty or bad input becomes 0.
-                n = Float.valueOf(s.replace(".", ""));
+                // Same parsing rule as setBayar.
+                n = Float.valueOf(s.replace(".", "").replace(",", "."));
             } catch (NumberFormatException ignored){ }
         }
         setDisc(n);

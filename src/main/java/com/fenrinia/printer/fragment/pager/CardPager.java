@@ -179,7 +179,8 @@ public class CardPager extends DialogFragment {
 
             // Posted so the lookup runs after the list rebinds. An id not in the list leaves the
             // scroll and selection unchanged.
-            binding.list.post(() -> {
+            // A page made after the change has no views yet.
+            if (binding != null) binding.list.post(() -> {
                 int pos = ids.indexOf(id);
                 if (pos > -1) {
                     binding.list.scrollToPosition(pos);
