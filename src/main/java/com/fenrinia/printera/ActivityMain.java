@@ -10,6 +10,7 @@ import com.fenrinia.printer.Msg;
 import com.fenrinia.printer.R;
 import com.fenrinia.printer.activity.MainActivity;
 import com.fenrinia.printer.fragment.main.FrgFragment;
+import com.fenrinia.printer.fragment.main.TrkFragment;
 import com.fenrinia.printer.fragment.main.WAFragment;
 import com.fenrinia.printer.object.Mnu;
 
@@ -22,9 +23,9 @@ import java.util.List;
  */
 public class ActivityMain extends MainActivity {
     /** Menu entries in order: fragment key, title text, icon. */
-    private static final String[] KEYS = {FragmentTag.ADR, FragmentTag.IMG, FragmentTag.FRG, FragmentTag.WEB, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
-    private static final int[] TITLES = {Msg.PRN_TAB_ADR, Msg.PRN_TAB_IMG, Msg.PRN_TAB_FRG, Msg.PRN_TAB_WEB, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
-    private static final int[] ICONS = {R.drawable.ic_pickup, R.drawable.btnpic, R.drawable.rupiah, R.drawable.btnbrw, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
+    private static final String[] KEYS = {FragmentTag.ADR, FragmentTag.IMG, FragmentTag.FRG, FragmentTag.TRK, FragmentTag.WEB, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
+    private static final int[] TITLES = {Msg.PRN_TAB_ADR, Msg.PRN_TAB_IMG, Msg.PRN_TAB_FRG, Msg.PRN_TAB_TRK, Msg.PRN_TAB_WEB, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
+    private static final int[] ICONS = {R.drawable.ic_pickup, R.drawable.btnpic, R.drawable.rupiah, R.drawable.ticket, R.drawable.btnbrw, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
 
     /** Adds the fragment for typ; a key without a fragment here shows the image screen. */
     @Override
@@ -45,6 +46,9 @@ public class ActivityMain extends MainActivity {
                 break;
             case FragmentTag.FRG:
                 frag = new FrgFragment();
+                break;
+            case FragmentTag.TRK:
+                frag = new TrkFragment();
                 break;
             default:
                 frag = new FragmentImg();
