@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -28,12 +29,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,6 +70,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The address label screen ("adr", the screen the app opens first) as ActivityMain shows it:
@@ -226,9 +228,9 @@ public class AddressLabelTest {
         list = load();
         list.list.getChildAt(1).findViewById(R.id.del).performClick();
         idle(0);
-        android.app.Dialog ask = ShadowDialog.getLatestDialog();
+        Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask.isShowing());
-        ((androidx.appcompat.app.AlertDialog) ask).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick();
+        ((androidx.appcompat.app.AlertDialog) ask).getButton(Dialog.BUTTON_POSITIVE).performClick();
         idle(0);
         assertEquals(Arrays.asList("Ani, Bogor", "Citra, Depok", "Dewi, Solo", "Eko, Bandung"), rows(list));
     }
@@ -357,7 +359,7 @@ public class AddressLabelTest {
     /** The one view of the screen with this description. */
     private View only(int desc) {
         String text = app.getString(desc);
-        java.util.List<View> found = byDescription(b.getRoot(), text);
+        List<View> found = byDescription(b.getRoot(), text);
         assertEquals(text, 1, found.size());
         return found.get(0);
     }
@@ -387,7 +389,7 @@ public class AddressLabelTest {
 
     /** The preview's captions and values: recipient, sender, contents, note. */
     private TextView[] previewLines() {
-        android.view.ViewGroup lines = (android.view.ViewGroup) b.preview.getChildAt(3);
+        ViewGroup lines = (ViewGroup) b.preview.getChildAt(3);
         TextView[] all = new TextView[8];
         for (int i = 0; i < 8; i++) all[i] = (TextView) lines.getChildAt(i);
         return all;
@@ -400,9 +402,9 @@ public class AddressLabelTest {
         return DataBindingUtil.getBinding(select.requireView());
     }
 
-    private static java.util.List<String> rows(DialogSelectBinding list) {
+    private static List<String> rows(DialogSelectBinding list) {
         RecyclerView rv = list.list;
-        java.util.List<String> texts = new ArrayList<>();
+        List<String> texts = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             for (View v : views(rv.getChildAt(i)))
                 if (v instanceof TextView) texts.add(((TextView) v).getText().toString());
@@ -413,7 +415,7 @@ public class AddressLabelTest {
     /** Runs PicActivity on the intent AdrFragment started and taps its done button. */
     private static Intent done(Intent intent) {
         Activity pic = Robolectric.buildActivity(PicActivity.class, intent).setup().get();
-        android.view.ViewGroup btns = pic.findViewById(R.id.btns);
+        ViewGroup btns = pic.findViewById(R.id.btns);
         btns.getChildAt(btns.getChildCount() - 1).performClick();
         idle(0);
         assertEquals(Activity.RESULT_OK, shadowOf(pic).getResultCode());
