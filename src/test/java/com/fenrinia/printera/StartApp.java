@@ -2,6 +2,7 @@ package com.fenrinia.printera;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,10 +25,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenrinia.printer.Session;
+import com.fenrinia.printer.shadows.ShadowProcessCameraProvider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenrinia.stubs.DiscoveryResponder;
 import com.fenrinia.stubs.EscPosPaper;
 import com.fenrinia.stubs.LanPrinter;
+import com.fenrinia.stubs.MediaStoreImages;
 import com.fenrinia.stubs.VendorServer;
 
 import org.junit.Test;
@@ -68,9 +71,19 @@ public class StartApp {
         String key = System.getProperty("start.screen", "");
         // the screen left open last time, which the app opens again
         if (!key.isEmpty()) new Session(RuntimeEnvironment.getApplication()).setFrag(key);
+        // the phone's picture store and camera, which the user lets the app use
+        MediaStoreImages media = Robolectric.setupContentProvider(MediaStoreImages.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.CAMERA);
         String file = System.getProperty("start.file", "");
         if (!file.isEmpty()) {
-            launch = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file).getAbsoluteFile()));
+            File doc = new File(file).getAbsoluteFile();
+            // with a screen to show, a picture is one of the phone's pictures (and what its camera sees)
+            if (key.isEmpty()) launch = new Intent(Intent.ACTION_VIEW, Uri.fromFile(doc));
+            else if (file.matches("(?i).*\\.(png|jpe?g)")) {
+                media.add(doc);
+                ShadowProcessCameraProvider.frame = doc;
+            }
             // a device's MimeTypeMap knows the document types; Robolectric's starts empty
             String[][] types = {{"pdf", "application/pdf"}, {"png", "image/png"}, {"jpg", "image/jpeg"},
                     {"txt", "text/plain"}, {"doc", "application/msword"},

@@ -14,7 +14,8 @@ import com.fenrinia.printer.databind.binding.ImgBinding;
 import com.fenrinia.printer.databind.iface.ImgInterface;
 
 /**
- * Implements fragment_img. Only three click listeners are bound, and no variable drives any view.
+ * Implements fragment_img. In select mode the count of selected pictures (vm.count) and the cancel
+ * button (sele) show, and the delete button (dele) while a picture is selected.
  */
 public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fenrinia.printer.generated.callback.OnClickListener.Listener {
 
@@ -40,6 +41,15 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
   @NonNull
   private final android.widget.ImageView mboundView3;
 
+  @NonNull
+  private final android.widget.TextView mboundView7;
+
+  @NonNull
+  private final android.widget.TextView mboundView8;
+
+  @NonNull
+  private final android.widget.TextView mboundView9;
+
   // variables
   @Nullable
   private final android.view.View.OnClickListener mCallback47;
@@ -50,9 +60,15 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
   @Nullable
   private final android.view.View.OnClickListener mCallback46;
 
+  @Nullable
+  private final android.view.View.OnClickListener mCallback49;
+
+  @Nullable
+  private final android.view.View.OnClickListener mCallback50;
+
   public FragmentImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // 7 slots, which is one past the highest index, 6.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    // 10 slots, which is one past the highest index, 9.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private FragmentImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Declares one observed field, but setVm registers no observer, so onFieldChange receives
@@ -70,19 +86,26 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
     this.mboundView3 = (android.widget.ImageView) bindings[3];
     this.mboundView3.setTag(null);
     this.mnuText.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (android.widget.TextView) bindings[9];
+    this.mboundView9.setTag(null);
     setRootTag(root);
     // listeners
     mCallback47 = new com.fenrinia.printer.generated.callback.OnClickListener(this, 2);
     mCallback48 = new com.fenrinia.printer.generated.callback.OnClickListener(this, 3);
     mCallback46 = new com.fenrinia.printer.generated.callback.OnClickListener(this, 1);
+    mCallback49 = new com.fenrinia.printer.generated.callback.OnClickListener(this, 4);
+    mCallback50 = new com.fenrinia.printer.generated.callback.OnClickListener(this, 5);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x10 is the only flag executeBindings tests. Resetting to it re-attaches the listeners
-        // and nothing else.
+        // Dirty bits: 0x1 vm, 0x2 act, 0x4 select, 0x8 vm.count, 0x10 all.
         mDirtyFlags = 0x10L;
     }
     requestRebind();
@@ -132,18 +155,29 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
 
   @Override
   public void setLabel(@Nullable Boolean Label) {
-    // label, vm and select are only stored. They set no dirty flag and cause no rebind.
+    // label is only stored. It sets no dirty flag and causes no rebind.
     this.mLabel = Label;
   }
 
   @Override
   public void setVm(@Nullable ImgBinding Vm) {
+    updateRegistration(0, Vm);
     this.mVm = Vm;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
   }
 
   @Override
   public void setSelect(@Nullable Boolean Select) {
     this.mSelect = Select;
+    synchronized(this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(BR.select);
+    super.requestRebind();
   }
 
   @Override
@@ -162,6 +196,12 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
       }
       return true;
     }
+    else if (fieldId == BR.count) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -173,6 +213,9 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
       mDirtyFlags = 0;
     }
     com.fenrinia.printer.databind.iface.ImgInterface act = mAct;
+    ImgBinding vm = mVm;
+    int vmCount = vm != null ? vm.getCount() : 0;
+    int selectVisibleGone = androidx.databinding.ViewDataBinding.safeUnbox(mSelect) ? View.VISIBLE : View.GONE;
 
     if ((dirtyFlags & 0x10L) != 0) {
       // api target 1
@@ -180,6 +223,16 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
       this.mboundView2.setOnClickListener(mCallback47);
       this.mboundView3.setOnClickListener(mCallback48);
       this.mnuText.setOnClickListener(mCallback46);
+      this.mboundView8.setOnClickListener(mCallback49);
+      this.mboundView9.setOnClickListener(mCallback50);
+    }
+    if ((dirtyFlags & 0x14L) != 0) {
+      this.mboundView7.setVisibility(selectVisibleGone);
+      this.mboundView8.setVisibility(selectVisibleGone);
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+      this.mboundView7.setText(String.valueOf(vmCount));
+      this.mboundView9.setVisibility(vmCount > 0 ? View.VISIBLE : View.GONE);
     }
   }
 
@@ -189,8 +242,8 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
     boolean androidxDatabindingViewDataBindingSafeUnboxAct = false;
     ImgInterface act = mAct;
     androidxDatabindingViewDataBindingSafeUnboxAct = (act) != (null);
-    // Sources 1 (mnuText) and 2 (mboundView2) both open the menu, and 3 (mboundView3) calls cam().
-    // With no act, the click is ignored.
+    // Sources 1 (mnuText) and 2 (mboundView2) both open the menu, 3 (mboundView3) calls cam(),
+    // 4 (mboundView8) sele() and 5 (mboundView9) dele(). With no act, the click is ignored.
     switch (sourceId) {
       case 1: {
         if (androidxDatabindingViewDataBindingSafeUnboxAct) {
@@ -207,6 +260,18 @@ public class FragmentImgBindingImpl extends FragmentImgBinding implements com.fe
       case 3: {
         if (androidxDatabindingViewDataBindingSafeUnboxAct) {
           act.cam();
+        }
+        break;
+      }
+      case 4: {
+        if (androidxDatabindingViewDataBindingSafeUnboxAct) {
+          act.sele();
+        }
+        break;
+      }
+      case 5: {
+        if (androidxDatabindingViewDataBindingSafeUnboxAct) {
+          act.dele();
         }
         break;
       }

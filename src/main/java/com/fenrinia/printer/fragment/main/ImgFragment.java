@@ -126,6 +126,7 @@ public class ImgFragment extends DialogFragment implements ImgInterface {
     binding.menu.setOnItemClickListener((parent, view1, position, id) -> {
       Album fold = foldList.get(position);
       adapter.refresh(fold.getId(), true);
+      ses.setImgLastFold(fold.getId());
       binding.mnuText.setText(fold.getName());
       popup.dismiss();
     });
@@ -267,8 +268,9 @@ public class ImgFragment extends DialogFragment implements ImgInterface {
 
   private void actResult(Intent data) {
     int req = data.getIntExtra("req", 0);
-    // Only results carrying req 999 are taken as a picture to print. Any other result is ignored.
-    if (req == 999) {
+    // A picture to print: 999 from PicActivity, 998 a photo from CamActivity. Any other result is
+    // ignored.
+    if (req == 999 || req == 998) {
       Uri uri = data.getData();
       if (uri != null) prin(uri);
     }
