@@ -29,7 +29,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-/** The picture screen: crop a picture, read the text of one. */
+/**
+ * The picture screen: crop a picture, read the text of one with all characters kept
+ * (AddressLabelTest reads one with the default letters, digits and spaces).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PicActivityTest {
 
@@ -50,20 +53,20 @@ public class PicActivityTest {
     }
 
     @Test
-    public void textModeReturnsThePrintedLine() throws Exception {
+    public void textModeWithAllCharactersReturnsThePrintedLine() throws Exception {
         Bitmap bm = Bitmap.createBitmap(900, 160, Bitmap.Config.ARGB_8888);
         bm.eraseColor(Color.WHITE);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(64);
         paint.setTypeface(Typeface.SANS_SERIF);
-        new Canvas(bm).drawText("JALAN MERDEKA 45", 40, 105, paint);
+        new Canvas(bm).drawText("JL. MERDEKA 45, BOGOR", 40, 105, paint);
         Activity act = start("text", bm);
-        // the toggle keeps all characters, not only letters and digits
+        // the toggle keeps all characters, not only letters, digits and spaces
         act.findViewById(R.id.toggle).performClick();
         Intent res = done(act);
 
         assertEquals(999, res.getIntExtra("req", 0));
-        assertEquals("JALAN MERDEKA 45", res.getStringExtra("text"));
+        assertEquals("JL. MERDEKA 45, BOGOR", res.getStringExtra("text"));
     }
 
     /** PicActivity on a PNG of bm, as the screens start it after a photo (req 998 forwarded). */
