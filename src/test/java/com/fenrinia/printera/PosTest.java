@@ -589,7 +589,9 @@ public class PosTest {
     private static <T extends Fragment> List<T> all(FragmentManager fm, Class<T> type) {
         List<T> found = new ArrayList<>();
         for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && f.isAdded() && f.getView() != null && f.getView().isShown()) found.add(type.cast(f));
+            // a dialog just dismissed has no managers left
+            if (!f.isAdded()) continue;
+            if (type.isInstance(f) && f.getView() != null && f.getView().isShown()) found.add(type.cast(f));
             found.addAll(all(f.getChildFragmentManager(), type));
         }
         return found;
