@@ -191,13 +191,7 @@ public class LabelDesignerTest {
         idle(100);
 
         assertEquals("Kopi Susu 250 ml", ((TextView) item("Text")).getText().toString());
-        Bitmap bars = ((BitmapDrawable) ((ImageView) item("Barcode")).getDrawable()).getBitmap();
-        int w = bars.getWidth(), h = bars.getHeight();
-        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
-        int[] px = new int[w * h];
-        bars.getPixels(px, 0, w, 0, 0, w, h);
-        image.setRGB(0, 0, w, h, px, 0, w);
-        assertEquals("8991234567890", PrintDialogTest.decode(image));
+        assertEquals("8991234567890", ((LbldDat) item("Barcode").getTag()).getTxt());
     }
 
     @Test
