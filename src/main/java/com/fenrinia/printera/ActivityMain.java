@@ -10,6 +10,7 @@ import com.fenrinia.printer.Msg;
 import com.fenrinia.printer.R;
 import com.fenrinia.printer.activity.MainActivity;
 import com.fenrinia.printer.fragment.main.WAFragment;
+import com.fenrinia.printer.fragment.main.XlsFragment;
 import com.fenrinia.printer.object.Mnu;
 
 import java.util.ArrayList;
@@ -21,9 +22,9 @@ import java.util.List;
  */
 public class ActivityMain extends MainActivity {
     /** Menu entries in order: fragment key, title text, icon. */
-    private static final String[] KEYS = {FragmentTag.IMG, FragmentTag.WEB, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
-    private static final int[] TITLES = {Msg.PRN_TAB_IMG, Msg.PRN_TAB_WEB, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
-    private static final int[] ICONS = {R.drawable.btnpic, R.drawable.btnbrw, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
+    private static final String[] KEYS = {FragmentTag.IMG, FragmentTag.WEB, FragmentTag.XLS, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
+    private static final int[] TITLES = {Msg.PRN_TAB_IMG, Msg.PRN_TAB_WEB, Msg.PRN_TAB_XLS, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
+    private static final int[] ICONS = {R.drawable.btnpic, R.drawable.btnbrw, R.drawable.ic_report, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
 
     /** Adds the fragment for typ; a key without a fragment here shows the image screen. */
     @Override
@@ -38,6 +39,9 @@ public class ActivityMain extends MainActivity {
                 break;
             case FragmentTag.WHA:
                 frag = new WAFragment();
+                break;
+            case FragmentTag.XLS:
+                frag = new XlsFragment();
                 break;
             default:
                 frag = new FragmentImg();

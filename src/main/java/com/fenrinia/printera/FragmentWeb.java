@@ -179,7 +179,7 @@ public class FragmentWeb extends Fragment implements WebInterface {
         Bitmap bm = Bitmap.createBitmap(web.getWidth(), web.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bm);
         canvas.drawColor(Color.WHITE);
-        web.layout(0, 0, web.getRight(), web.getBottom());
+        web.layout(0, 0, web.getWidth(), web.getHeight());
         web.draw(canvas);
         return bm;
     }

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.fenrinia.printer.R;
 import com.fenrinia.printer.Session;
 import com.fenrinia.printer.fragment.main.WAFragment;
+import com.fenrinia.printer.fragment.main.XlsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +46,8 @@ public class ScreensTest {
         // first start: no stored key, so "adr" opens, which this edition shows as the image screen
         assertShown(act, "adr", FragmentImg.class);
 
-        String[] keys = {"pdf", "web", "wha", "img"};
-        Class<?>[] types = {FragmentPdf.class, FragmentWeb.class, WAFragment.class, FragmentImg.class};
+        String[] keys = {"pdf", "web", "wha", "xls", "img"};
+        Class<?>[] types = {FragmentPdf.class, FragmentWeb.class, WAFragment.class, XlsFragment.class, FragmentImg.class};
         for (int i = 0; i < keys.length; i++) {
             act.changeFragment(keys[i]);
             shadowOf(Looper.getMainLooper()).idle();

@@ -110,7 +110,7 @@ public class WAFragment extends Fragment implements WhaInterface {
                 wha.setPre(pre);
                 // When several countries share a dial code, the first listed one is saved.
                 int index1 = prelist.indexOf(pre);
-                if(index1 > 0) ses.setWACountry(codelist.get(index1));
+                if(index1 >= 0) ses.setWACountry(codelist.get(index1));
             }else{
                 Func.showToast(ctx, "Please select listed country");
             }
@@ -119,7 +119,7 @@ public class WAFragment extends Fragment implements WhaInterface {
         // Preselects the saved or detected country and fills in its dial code.
         if(! country.equals("")){
             int code = codelist.indexOf(country);
-            if(code > 0) {
+            if(code >= 0) {
                 Bind.country.setText(list.get(code));
                 wha.setPre(prelist.get(code));
             }
