@@ -45,7 +45,6 @@ public class WhatsAppTest {
         // the first country of the list, chosen from its drop-down
         b.country.showDropDown();
         PrintDialogTest.idle(0);
-        System.out.println("POPUP " + b.country.isPopupShowing() + " " + b.country.getAdapter().getCount());
         ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
         assertEquals("Australia (+61)", b.country.getText().toString());
         assertEquals("au", ses.getWACountry());
