@@ -986,7 +986,7 @@ public class MenuPager extends DialogFragment implements
 
         @Override
         public void add(StokDat stok) {
-            // The label purpose returns the stock id to the parent under "MENU_DIALOG" with key
+            // The label purpose returns the stock id to the label designer under "label" with key
             // "mnu" and closes the dialog. Any other purpose opens OrderDialog for an existing or
             // new line.
             switch (purpose) {
@@ -996,7 +996,7 @@ public class MenuPager extends DialogFragment implements
                     Bundle bundle = new Bundle();
                     bundle.putString("key", "mnu");
                     bundle.putString("id", stok.getId());
-                    getParentFragmentManager().setFragmentResult("MENU_DIALOG", bundle);
+                    getParentFragmentManager().setFragmentResult("label", bundle);
 
                     dismiss();
                     break;
