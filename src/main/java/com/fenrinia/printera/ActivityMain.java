@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class ActivityMain extends MainActivity {
     /** Menu entries in order: fragment key, title text, icon. */
-    private static final String[] KEYS = {FragmentTag.IMG, FragmentTag.WEB, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
-    private static final int[] TITLES = {Msg.PRN_TAB_IMG, Msg.PRN_TAB_WEB, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
-    private static final int[] ICONS = {R.drawable.btnpic, R.drawable.btnbrw, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
+    private static final String[] KEYS = {FragmentTag.IMG, FragmentTag.TXT, FragmentTag.WEB, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
+    private static final int[] TITLES = {Msg.PRN_TAB_IMG, Msg.PRN_TAB_TXT, Msg.PRN_TAB_WEB, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
+    private static final int[] ICONS = {R.drawable.btnpic, R.drawable.btnedt, R.drawable.btnbrw, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
 
     /** Adds the fragment for typ; a key without a fragment here shows the image screen. */
     @Override
@@ -32,6 +32,10 @@ public class ActivityMain extends MainActivity {
         switch (typ) {
             case FragmentTag.PDF:
                 frag = new FragmentPdf();
+                break;
+            case FragmentTag.TXT:
+            case FragmentTag.DOC:
+                frag = new FragmentTxt();
                 break;
             case FragmentTag.WEB:
                 frag = new FragmentWeb();

@@ -82,7 +82,7 @@ public class StartMenuTest {
         RecyclerView list = openMenu(act);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) titles.add(title(list.getChildAt(i)));
-        assertEquals(Arrays.asList("Gambar", "Web", "Setting", "Langganan", "Keluar"), titles);
+        assertEquals(Arrays.asList("Gambar", "Text", "Web", "Setting", "Langganan", "Keluar"), titles);
 
         entry(list, "Web").performClick();
         idle();

@@ -2,6 +2,7 @@ package com.fenrinia.printer.richeditor;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -70,6 +71,12 @@ public class QuillEditor extends WebView {
 	 */
 	public void getHTML() {
 		exec("javascript:getHTML()");
+	}
+
+	/** As getHTML(), and the page's answer then goes once to answer, on the main thread. */
+	public void getHTML(ValueCallback<String> answer) {
+		htmlAnswer = answer;
+		getHTML();
 	}
 
 	public void getDelta() {
@@ -158,6 +165,8 @@ public class QuillEditor extends WebView {
 
 	private onSelectionChange onChange;
 
+	private ValueCallback<String> htmlAnswer;
+
 	public void setOnChange(onSelectionChange onChange) {
 		this.onChange = onChange;
 	}
@@ -180,6 +189,11 @@ public class QuillEditor extends WebView {
 		@android.webkit.JavascriptInterface
 		public void getHTML(String html) {
 			new Session(ctx).setRichText(html);
+			ValueCallback<String> answer = htmlAnswer;
+			htmlAnswer = null;
+			if (answer != null) {
+				post(() -> answer.onReceiveValue(html));
+			}
 		}
 
 		@android.webkit.JavascriptInterface

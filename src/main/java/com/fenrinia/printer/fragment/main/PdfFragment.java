@@ -309,6 +309,8 @@ public class PdfFragment extends Fragment implements PdfInterface {
                     // them at once.
                     search(external);
                     session.setFileDir(dirs);
+                    // The walk is over: the spinner stops, also when it found nothing.
+                    act.runOnUiThread(() -> pdfBind.setProg(false));
                 }).start();
 
             } else {

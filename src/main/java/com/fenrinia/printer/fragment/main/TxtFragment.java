@@ -233,7 +233,8 @@ public class TxtFragment extends Fragment implements TxtInterface {
 
         live.langChange().observe(requireActivity(), txtBind::setLang);
         live.mictChange().observe(requireActivity(), this::setMict);
-        live.docsChange().observe(requireActivity(), this::loadText);
+        // A document is loaded once: the next text screen does not get it again.
+        live.docsChange().observe(getViewLifecycleOwner(), doc -> { if (doc != null) { loadText(doc); live.setDocs(null); } });
 
         String[] mnu = new String[] {"Galery", "Camera"};
         ArrayAdapter<String> adpt = new ArrayAdapter<>(ctx, android.R.layout.simple_list_item_1, mnu);
@@ -506,11 +507,8 @@ public class TxtFragment extends Fragment implements TxtInterface {
 
     @Override
     public void save() {
-        edt.getHTML();
-
-        FileNameDialog dial = FileNameDialog.newInstance("html", ses.getRichText());
-
-        dial.show(getChildFragmentManager(), "file");
+        // The dialog gets the page's answer, not the text stored before it.
+        edt.getHTML(html -> FileNameDialog.newInstance("html", html).show(getChildFragmentManager(), "file"));
     }
 
     private void showKeyboard(boolean show) {
@@ -807,11 +805,11 @@ public class TxtFragment extends Fragment implements TxtInterface {
             }
         }
 
-        // Index 24 is the font size entry
+        // Index 23 is the font size entry
         private void changeSize(String str) {
             // The size picker lists 5 to 99, so picker position p means p+5 px. For example,
             // position 0 applies "5px" and position 7 applies "12px".
-            Format f = mnus.get(24);
+            Format f = mnus.get(23);
             f.setSize(str);
         }
 
