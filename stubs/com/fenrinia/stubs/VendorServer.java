@@ -1,6 +1,7 @@
 /*
- * A stand-in for the vendor's web services (licence, token, payment check) and for the two public
- * address and country look-ups the app calls at start-up, none of which can be reached here. It
+ * A stand-in for the vendor's web services (licence, token, payment check, the point of sale's
+ * sign-in), for the two public address and country look-ups the app calls at start-up and for
+ * the shipping-rate service (RateService), none of which can be reached here. It
  * listens on 127.0.0.1 only: https on 443 and http on 80. The app keeps its fixed URLs; the JVM
  * reaches this server through a hosts file (-Djdk.net.hosts.file) that maps those host names to
  * 127.0.0.1, and trusts it through a trust store holding this server's certificate
@@ -20,6 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -55,6 +57,8 @@ public final class VendorServer {
     private static String version = "";
     private static boolean fraud;
     private static boolean geoFail;
+    /** Sign-in accounts made through /veri/pass: address to password. */
+    private static final Map<String, String> accounts = new HashMap<>();
 
     private VendorServer() {
     }
@@ -96,6 +100,8 @@ public final class VendorServer {
         version = "";
         fraud = false;
         geoFail = false;
+        accounts.clear();
+        RateService.key = RateService.APP_KEY;
     }
 
     /** The newest app version the token check answers ("" = none newer). */
@@ -111,6 +117,11 @@ public final class VendorServer {
     /** Makes the country look-up fail (503 with an empty body). */
     public static synchronized void setGeoFail(boolean on) {
         geoFail = on;
+    }
+
+    /** The key the shipping-rate service accepts (RateService; default the app's own). */
+    public static synchronized void setRateKey(String key) {
+        RateService.key = key;
     }
 
     /**
@@ -138,7 +149,12 @@ public final class VendorServer {
         String reply;
         synchronized (VendorServer.class) {
             log.add(new String[]{path, all});
-            if (path.equals("/veri/macr")) {
+            String host = ex.getRequestHeaders().getFirst("Host");
+            if (host != null && host.startsWith("pro.rajaongkir.com")) {
+                String[] r = RateService.answer(path, p, ex.getRequestHeaders().getFirst("key"));
+                code = Integer.parseInt(r[0]);
+                reply = r[1];
+            } else if (path.equals("/veri/macr")) {
                 reply = licence(p.getOrDefault("code", ""));
             } else if (path.equals("/veri/tken")) {
                 // Vouches for no token: stat is "FRAUD" or empty.
@@ -146,6 +162,8 @@ public final class VendorServer {
             } else if (path.startsWith("/veri/prn")) {
                 // Confirms no payment.
                 reply = "0";
+            } else if (path.equals("/veri/pass")) {
+                reply = "{\"resp\":" + signIn(decode(p.get("addr")), decode(p.get("pass")), "1".equals(p.get("new"))) + "}";
             } else if (path.equals("/json.gp")) {
                 if (geoFail) {
                     code = 503;
@@ -177,6 +195,25 @@ public final class VendorServer {
         long beg = firstSeen.computeIfAbsent(code, c -> now);
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         return "{\"reg\":\"0\",\"beg\":\"" + f.format(new Date(beg)) + "\",\"end\":\"" + f.format(new Date(now)) + "\"}";
+    }
+
+    /**
+     * The point of sale's sign-in: 777 signed in, 555 no such account (the app offers to make
+     * one), 444 account made (new=1 for an unknown address; the app asks to sign in), 0 wrong
+     * password. 666 (retype the password) is never needed: the app checks the confirmation itself.
+     */
+    private static int signIn(String addr, String pass, boolean create) {
+        String known = accounts.get(addr);
+        if (known == null && !create) return 555;
+        if (known == null) {
+            accounts.put(addr, pass);
+            return 444;
+        }
+        return known.equals(pass) ? 777 : 0;
+    }
+
+    private static String decode(String s) {
+        return s == null ? "" : URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
     private static Map<String, String> params(String s) {

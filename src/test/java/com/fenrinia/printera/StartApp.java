@@ -2,6 +2,7 @@ package com.fenrinia.printera;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,10 +25,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenrinia.printer.Session;
+import com.fenrinia.printer.shadows.ShadowProcessCameraProvider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenrinia.stubs.DiscoveryResponder;
 import com.fenrinia.stubs.EscPosPaper;
 import com.fenrinia.stubs.LanPrinter;
+import com.fenrinia.stubs.MediaStoreImages;
 import com.fenrinia.stubs.VendorServer;
 
 import org.junit.Test;
@@ -45,8 +48,9 @@ import java.util.List;
 
 /**
  * The README's start command (mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
- * [-Dstart.file=PATH]): starts the app as a user would, from the launcher (or with PATH as VIEW
- * data), on a phone-sized screen, prints the texts a user sees (per window, those not scrolled
+ * [-Dstart.file=PATH] [-Dstart.screen=KEY]): starts the app as a user would, from the launcher (or
+ * with PATH as VIEW data), with the screen KEY (a FragmentTag key) as the one left open last time,
+ * on a phone-sized screen, prints the texts a user sees (per window, those not scrolled
  * away or covered by a dialog) and writes target/start.png, with the stand-ins started: the vendor
  * web server, a LAN printer on 127.0.0.1:9100 (its paper goes to target/printer/) and its
  * discovery responder. Not part of the test run.
@@ -64,9 +68,22 @@ public class StartApp {
         DiscoveryResponder responder = new DiscoveryResponder("127.0.0.1", 3289,
                 new byte[] {0x00, 0x26, (byte) 0xAB, 0x1F, (byte) 0xC0, 0x0D}, "LAN Printer");
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        String key = System.getProperty("start.screen", "");
+        // the screen left open last time, which the app opens again
+        if (!key.isEmpty()) new Session(RuntimeEnvironment.getApplication()).setFrag(key);
+        // the phone's picture store and camera, which the user lets the app use
+        MediaStoreImages media = Robolectric.setupContentProvider(MediaStoreImages.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.CAMERA);
         String file = System.getProperty("start.file", "");
         if (!file.isEmpty()) {
-            launch = new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(file).getAbsoluteFile()));
+            File doc = new File(file).getAbsoluteFile();
+            // with a screen to show, a picture is one of the phone's pictures (and what its camera sees)
+            if (key.isEmpty()) launch = new Intent(Intent.ACTION_VIEW, Uri.fromFile(doc));
+            else if (file.matches("(?i).*\\.(png|jpe?g)")) {
+                media.add(doc);
+                ShadowProcessCameraProvider.frame = doc;
+            }
             // a device's MimeTypeMap knows the document types; Robolectric's starts empty
             String[][] types = {{"pdf", "application/pdf"}, {"png", "image/png"}, {"jpg", "image/jpeg"},
                     {"txt", "text/plain"}, {"doc", "application/msword"},
