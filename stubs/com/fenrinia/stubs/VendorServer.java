@@ -1,6 +1,6 @@
 /*
  * A stand-in for the vendor's web services (licence, token, payment check, the point of sale's
- * sign-in) and for the two public
+ * sign-in and its sync server) and for the two public
  * address and country look-ups the app calls at start-up, none of which can be reached here. It
  * listens on 127.0.0.1 only: https on 443 and http on 80. The app keeps its fixed URLs; the JVM
  * reaches this server through a hosts file (-Djdk.net.hosts.file) that maps those host names to
@@ -33,6 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -59,6 +61,23 @@ public final class VendorServer {
     private static boolean geoFail;
     /** Sign-in accounts made through /veri/pass: address to password. */
     private static final Map<String, String> accounts = new HashMap<>();
+    /** The sync server's rows: account, then table, then row id to its columns (del, lastdate). */
+    private static final Map<String, Map<String, Map<String, Map<String, String>>>> rows = new HashMap<>();
+    /** Per table, the names /list/ answers with, as the app's download reads them. */
+    private static final Map<String, String> FIELDS = Map.of(
+            "card", "tid tdel tnpwp tname taddr1 taddr2 tcont1 tcont2 tphon1 tphon2 thp1 thp2 temail1 temail2 twapu tcust tnote tterm tlastdate",
+            "toko", "uid tnama ttoko ttelp talmt thp temail tnote tpajak tserv txtpajak txtserv tdine tdelv tonl tmeja tlat tlng tlastdate",
+            "stok", "tid tdel tbrand tname tcat tnote tprice tbprice tqty tpack tuin tpic tlastdate",
+            "jual", "tid tdel tidc tmeja tjenis tdate tantri tnama talmt ttelp temail thp tnote tpajak tserv tdisc tbayar tcara tprint tstldate tstlid tinsdate tlastdate",
+            "deta", "tid tdel tqty tidParent tdate tidStock tname tprice tdisc tcat tlastdate",
+            "blim", "id tdel tdate tnomor tref tlastdate tkodesupp");
+    /** Download names that are not "t" and the column's name. */
+    private static final Map<String, String> COLUMN = Map.of("uid", "id", "id", "id", "tkodesupp", "idc",
+            "tlastdate", "lastdate", "tstldate", "dateStl", "tstlid", "idSettle", "tinsdate", "dateIns",
+            "tpic", "picCount", "txtpajak", "txtpajak", "txtserv", "txtserv");
+    /** Download names whose values are numbers (0 when the row has none). */
+    private static final String NUMBERS = " tdel twapu tcust tterm tpajak tserv tdine tdelv tonl tmeja tlat tlng tprice"
+            + " tbprice tqty tpic tjenis tantri tdisc tbayar tprint ";
 
     private VendorServer() {
     }
@@ -101,6 +120,7 @@ public final class VendorServer {
         fraud = false;
         geoFail = false;
         accounts.clear();
+        rows.clear();
     }
 
     /** The newest app version the token check answers ("" = none newer). */
@@ -153,6 +173,8 @@ public final class VendorServer {
                 reply = "0";
             } else if (path.equals("/veri/pass")) {
                 reply = "{\"resp\":" + signIn(decode(p.get("addr")), decode(p.get("pass")), "1".equals(p.get("new"))) + "}";
+            } else if (path.matches("/(mass|dele|list)/\\w+")) {
+                reply = sync(path.substring(1, 5), path.substring(6), decode(p.get("uid")), p);
             } else if (path.equals("/json.gp")) {
                 if (geoFail) {
                     code = 503;
@@ -199,6 +221,81 @@ public final class VendorServer {
             return 444;
         }
         return known.equals(pass) ? 777 : 0;
+    }
+
+    /**
+     * The point of sale's sync server. mass: keeps each row of the JSON array (columns as text, the
+     * app's markers for backslash, quote and line feed undone) for the account and table; dele:
+     * marks the row deleted; both stamp the row with the time. list: the rows stamped at or after
+     * date, under the download's names, with their purchase lines ("det") for blim.
+     */
+    static String sync(String job, String table, String uid, Map<String, String> p) {
+        Map<String, Map<String, String>> tbl = table(uid, table);
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
+        if (job.equals("mass")) {
+            Matcher row = Pattern.compile("\\{((?:\"\\w+\":\"[^\"]*\",?)*)}").matcher(decode(p.get("json")));
+            while (row.find()) {
+                Map<String, String> r = new HashMap<>();
+                Matcher kv = Pattern.compile("\"(\\w+)\":\"([^\"]*)\"").matcher(row.group(1));
+                while (kv.find()) r.put(kv.group(1), kv.group(2).replace("- *000* _", "\\")
+                        .replace(" _*000*_ ", "\"").replace("<br>", "\n"));
+                r.put("del", "0");
+                r.put("lastdate", now);
+                tbl.put(r.get("id"), r);
+            }
+        } else if (job.equals("dele")) {
+            String id = decode(p.get("id"));
+            Map<String, String> r = tbl.computeIfAbsent(id, k -> new HashMap<>(Map.of("id", id)));
+            r.put("del", "1");
+            r.put("lastdate", now);
+        } else {
+            StringBuilder b = new StringBuilder();
+            for (Map<String, String> r : tbl.values()) {
+                if (r.get("lastdate").compareTo(decode(p.get("date"))) < 0) continue;
+                b.append(b.length() == 0 ? "" : ",").append(listed(r, table));
+                if (!table.equals("blim")) continue;
+                StringBuilder det = new StringBuilder();
+                for (Map<String, String> d : table(uid, "blid").values()) {
+                    if (!r.get("id").equals(d.get("idParent"))) continue;
+                    det.append(det.length() == 0 ? "" : ",").append(String.format("{\"id\":%s,\"tcode\":%s,\"tname\":%s,\"tqty\":%s,\"tprice\":%s}",
+                            quote(d.get("id")), quote(d.get("idStock")), quote(d.get("name")), number(d.get("qty")), number(d.get("price"))));
+                }
+                b.insert(b.length() - 1, ",\"det\":[" + det + "]");
+            }
+            return "{\"resp\":200,\"valu\":{\"row\":[" + b + "]}}";
+        }
+        return "{\"resp\":200}";
+    }
+
+    private static Map<String, Map<String, String>> table(String uid, String table) {
+        return rows.computeIfAbsent(uid, u -> new HashMap<>()).computeIfAbsent(table, t -> new LinkedHashMap<>());
+    }
+
+    /** One row as a JSON object under the download's names; dates kept as milliseconds are written out. */
+    private static String listed(Map<String, String> r, String table) {
+        StringBuilder o = new StringBuilder();
+        for (String name : FIELDS.getOrDefault(table, "tid tdel tlastdate").split(" ")) {
+            String v = r.get(COLUMN.getOrDefault(name, name.substring(1)));
+            if (v != null && v.matches("\\d{9,}") && name.matches("tstldate|tinsdate")) {
+                v = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(Long.parseLong(v)));
+            }
+            o.append(o.length() == 0 ? "{" : ",").append('"').append(name).append("\":")
+                    .append(NUMBERS.contains(" " + name + " ") ? number(v) : quote(v));
+        }
+        return o.append('}').toString();
+    }
+
+    private static String number(String v) {
+        try {
+            return v == null ? "0" : String.valueOf(Double.parseDouble(v)).replaceAll("\\.0$", "");
+        } catch (NumberFormatException e) {
+            return "0";
+        }
+    }
+
+    private static String quote(String v) {
+        if (v == null) return "\"\"";
+        return '"' + v.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + '"';
     }
 
     private static String decode(String s) {

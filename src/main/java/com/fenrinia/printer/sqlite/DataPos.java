@@ -358,7 +358,8 @@ public class DataPos extends SQLiteOpenHelper {
 
   public void updJualCust(String id, String idc, String nama) {
     SQLiteDatabase db = getWritableDatabase();
-    db.execSQL("UPDATE " + DB_TRX + " SET idc=?, nama=? WHERE id=?", new Object[] { idc, nama, id });
+    db.execSQL("UPDATE " + DB_TRX + " SET idc=?, nama=?, sync=0 WHERE id=?", new Object[] { idc, nama, id });
+    live.setTable(DB_TRX);
   }
 
   /**
@@ -369,8 +370,9 @@ public class DataPos extends SQLiteOpenHelper {
       delRow(DB_TRD, id, true);
     else {
       getWritableDatabase()
-          .execSQL("UPDATE " + DB_TRD + " SET qty=" + qty + " WHERE id=?", new Object[] { id });
+          .execSQL("UPDATE " + DB_TRD + " SET qty=" + qty + ", sync=0 WHERE id=?", new Object[] { id });
       live.setData(DB_TRD, id);
+      live.setTable(DB_TRD);
     }
   }
 

@@ -103,7 +103,7 @@ public class PosFragment extends Fragment {
     }
 
     private void startListener(){
-        if (!ses.isLogin()) return;
+        if (!ses.isLogin() || fblisten != null) return;
         UID = ses.getKasirAkun();
 
         db = fb.collection("users").document(UID);
@@ -165,9 +165,8 @@ public class PosFragment extends Fragment {
     private void nextQue(){
         if (dwnKey.size() == 0) dwning = false; else {
             String key = dwnKey.get(0);
-            dwnQue.remove(key);
             dwnKey.remove(key);
-            download(dwnQue.get(key),key);
+            download(dwnQue.remove(key),key);
         }
     }
 
@@ -206,7 +205,7 @@ public class PosFragment extends Fragment {
                 }
                 act.runOnUiThread(this::nextQue);
             } catch (IOException | JSONException e){
-                act.runOnUiThread(() -> Func.showToast(act,e.getLocalizedMessage()));
+                act.runOnUiThread(() -> { Func.showToast(act,e.getLocalizedMessage()); nextQue(); });
             }
         }).start();
     }
@@ -228,7 +227,7 @@ public class PosFragment extends Fragment {
         }
         if (last){
             String finalKey = key;
-            act.runOnUiThread(() -> live.setData("stok",finalKey));
+            act.runOnUiThread(() -> live.setData(table,finalKey));
         }
     }
 
@@ -237,7 +236,7 @@ public class PosFragment extends Fragment {
      * only changed on the main thread.
      */
     private void upload(){
-        if (uplQue.size() == 0) upling = false; else {
+        if (uplQue.size() == 0 || UID == null) upling = false; else {
             upling = true;
             String table = uplQue.get(0);
             String url = "https://pos-sync.example/mass/"+table;
@@ -298,11 +297,11 @@ public class PosFragment extends Fragment {
                     if (t != null) {
                         // Keeps only the newest seconds per table; a later snapshot overwrites it.
                         dwnQue.put(key,t.getSeconds());
-                        // Starts a download only when none is running; otherwise the value waits
-                        // in dwnQue.
-                        if (!dwning) download(t.getSeconds(),key);
+                        // The table waits in dwnKey; a download starts only when none is running.
+                        if (!dwnKey.contains(key)) dwnKey.add(key);
                     }
                 }
+                if (!dwning) nextQue();
             }
         });
     }
@@ -310,7 +309,7 @@ public class PosFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-
+        startListener();
     }
 
     @Override
@@ -437,6 +436,9 @@ public class PosFragment extends Fragment {
         JualDat var = new JualDat();
         Date date = Func.parseDate(getStr(o,"tdate"),"yyyy-MM-dd");
         var.setId(id);
+        var.setIdc(getStr(o,"tidc"),null);
+        var.setMeja(o.getInt("tmeja"));
+        var.setJenis(o.getInt("tjenis"));
         var.setAntri(o.getInt("tantri"));
         var.setNama(getStr(o,"tnama"));
         var.setAlmt(getStr(o,"talmt"));
@@ -462,7 +464,10 @@ public class PosFragment extends Fragment {
     private String parseDeta(JSONObject o, String table) throws JSONException{
         String id = getStr(o,"tid");
         long qty = o.getLong("tqty");
-        if (qty == 0 || o.getInt("tdel") > 0) dat.delRow(table,id,false);
+        if (qty == 0 || o.getInt("tdel") > 0) {
+            dat.delRow(table,id,false);
+            return id;
+        }
         DetaDat var = new DetaDat();
         var.setId(id);
         var.setIdParent(o.getString("tidParent"));
@@ -495,6 +500,7 @@ public class PosFragment extends Fragment {
         var.setDateUpd(Func.parseDate(getStr(o,"tlastdate"),""));
         var.setSync(true);
         var.setIdc(getStr(o,"tkodesupp"));
+        dat.updata(table,var.getValues(),id);
         // Each detail is saved to "blid" under this purchase's id with setIn(true), and the final
         // detail is flagged with setLast.
         JSONArray a = o.getJSONArray("det");
@@ -510,7 +516,7 @@ public class PosFragment extends Fragment {
             d.setDate(date);
             d.setIn(true);
             if (i == a.length() -1) d.setLast(true);
-            dat.updata("blid",d.getValues(),id);
+            dat.updata("blid",d.getValues(),d.getId());
         }
         return id;
     }
