@@ -59,6 +59,7 @@ public final class VendorServer {
     private static String version = "";
     private static boolean fraud;
     private static boolean geoFail;
+    private static boolean syncFail;
     /** Sign-in accounts made through /veri/pass: address to password. */
     private static final Map<String, String> accounts = new HashMap<>();
     /** The sync server's rows: account, then table, then row id to its columns (del, lastdate). */
@@ -119,6 +120,7 @@ public final class VendorServer {
         version = "";
         fraud = false;
         geoFail = false;
+        syncFail = false;
         accounts.clear();
         rows.clear();
     }
@@ -136,6 +138,11 @@ public final class VendorServer {
     /** Makes the country look-up fail (503 with an empty body). */
     public static synchronized void setGeoFail(boolean on) {
         geoFail = on;
+    }
+
+    /** Makes the sync server's list fail (503 with an empty body). */
+    public static synchronized void setSyncFail(boolean on) {
+        syncFail = on;
     }
 
     /**
@@ -173,6 +180,9 @@ public final class VendorServer {
                 reply = "0";
             } else if (path.equals("/veri/pass")) {
                 reply = "{\"resp\":" + signIn(decode(p.get("addr")), decode(p.get("pass")), "1".equals(p.get("new"))) + "}";
+            } else if (syncFail && path.startsWith("/list/")) {
+                code = 503;
+                reply = "";
             } else if (path.matches("/(mass|dele|list)/\\w+")) {
                 reply = sync(path.substring(1, 5), path.substring(6), decode(p.get("uid")), p);
             } else if (path.equals("/json.gp")) {

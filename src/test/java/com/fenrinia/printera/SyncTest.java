@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -58,6 +59,7 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     private final Session ses = new Session(RuntimeEnvironment.getApplication());
+    private ActivityController<ActivityMain> controller;
     private ActivityMain act;
     private DataPos dat;
 
@@ -90,10 +92,14 @@ public class SyncTest {
         line.setPrice(5000);
         line.setDate(new Date());
         dat.update("deta", line.getValues(), "L1");
+        // the customer picked and a quantity changed at checkout go up too
+        dat.updJualCust(sale, "C1", "Budi");
+        dat.updJualDet("L1", 3);
         dat.setLunas(sale, 10000, 0);
 
         JSONObject paid = await(() -> row(uid, "jual", sale, r -> r.optLong("tbayar") == 10000));
-        assertEquals(0, paid.getInt("tdel"));
+        assertEquals("C1", paid.getString("tidc"));
+        await(() -> row(uid, "deta", "L1", r -> r.getInt("tqty") == 3));
         assertEquals("Tea", await(() -> row(uid, "stok", "8991001", r -> true)).getString("tname"));
         assertEquals("Budi", await(() -> row(uid, "card", "C1", r -> true)).getString("tname"));
         assertEquals(sale, await(() -> row(uid, "deta", "L1", r -> true)).getString("tidParent"));
@@ -139,12 +145,54 @@ public class SyncTest {
         await(() -> row(uid, "card", "C1", r -> r.optInt("tdel") == 1));
 
         post("/mass/card", uid, "[{\"id\":\"C2\",\"name\":\"Sari\",\"cust\":\"1\"}]");
-        bump(uid, "card");
+        post("/mass/deta", uid, "[{\"id\":\"L2\",\"idParent\":\"S1\",\"name\":\"Tea\",\"qty\":\"1\",\"date\":\"2026-12-16\"}]");
+        bump(uid, "card", "deta");
         await(() -> dat.getCard("C2"));
+        await(() -> dat.getDet("deta", "L2"));
         post("/dele/card", uid, "C2");
-        bump(uid, "card");
-        await(() -> dat.getCard("C2") == null ? uid : null);
+        post("/dele/deta", uid, "L2");
+        bump(uid, "card", "deta");
+        await(() -> dat.getCard("C2") == null && dat.getDet("deta", "L2") == null ? uid : null);
         assertNull(dat.getCard("C1"));
+    }
+
+    @Test
+    public void aFailedDownloadLetsLaterOnesRun() throws Exception {
+        String uid = start("fail@toko.example");
+        VendorServer.setSyncFail(true);
+        post("/mass/stok", uid, "[{\"id\":\"8994004\",\"name\":\"Milk\",\"cat\":\"Drinks\"}]");
+        bump(uid, "stok");
+        settle();
+        assertNull(dat.getStok("8994004"));
+        VendorServer.setSyncFail(false);
+        bump(uid, "stok");
+        await(() -> dat.getStok("8994004"));
+    }
+
+    @Test
+    public void syncRunsAgainAfterAPause() throws Exception {
+        String uid = start("pause@toko.example");
+        controller.pause().stop().start().resume();
+        post("/mass/stok", uid, "[{\"id\":\"8995005\",\"name\":\"Soda\",\"cat\":\"Drinks\"}]");
+        bump(uid, "stok");
+        await(() -> dat.getStok("8995005"));
+    }
+
+    @Test
+    public void purchasesAreStoredWithTheirLines() throws Exception {
+        String uid = start("buy@toko.example");
+        post("/mass/blid", uid, "[{\"id\":\"B1-1\",\"idParent\":\"B1\",\"idStock\":\"8991001\",\"name\":\"Tea\",\"qty\":\"10\"},"
+                + "{\"id\":\"B1-2\",\"idParent\":\"B1\",\"idStock\":\"8992002\",\"name\":\"Coffee\",\"qty\":\"5\"}]");
+        post("/mass/blim", uid, "[{\"id\":\"B1\",\"idc\":\"S1\",\"nomor\":\"PO-1\",\"date\":\"2026-12-16\"}]");
+        bump(uid, "blim");
+        await(() -> synced("blim", "B1") ? uid : null);
+        // a changed line replaces its own row
+        post("/mass/blid", uid, "[{\"id\":\"B1-2\",\"idParent\":\"B1\",\"idStock\":\"8992002\",\"name\":\"Coffee\",\"qty\":\"7\"}]");
+        post("/mass/blim", uid, "[{\"id\":\"B1\",\"idc\":\"S1\",\"nomor\":\"PO-1\",\"date\":\"2026-12-16\"}]");
+        bump(uid, "blim");
+        await(() -> dat.getDet("blid", "B1-2").getQty() == 7 ? uid : null);
+        assertEquals(10, dat.getDet("blid", "B1-1").getQty(), 0);
+        assertEquals("B1", dat.getDet("blid", "B1-1").getIdParent());
     }
 
     @Test
@@ -159,7 +207,7 @@ public class SyncTest {
         signIn(uid);
         await(() -> row(uid, "stok", "8991001", r -> true));
         signIn("");
-        post("/mass/stok", uid, "[{\"id\":\"8993003\",\"name\":\"Juice\"}]");
+        post("/mass/stok", uid, "[{\"id\":\"8993003\",\"name\":\"Juice\",\"cat\":\"Drinks\"}]");
         bump(uid, "stok");
         settle();
         assertNull(dat.getStok("8993003"));
@@ -171,7 +219,8 @@ public class SyncTest {
 
     private String start(String uid) {
         ses.setKasirAkun(uid);
-        act = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        controller = Robolectric.buildActivity(ActivityMain.class).setup();
+        act = controller.get();
         act.changeFragment("pos");
         idle(0);
         dat = new DataPos(act, act);
