@@ -9,6 +9,8 @@ import com.fenrinia.printer.FragmentTag;
 import com.fenrinia.printer.Msg;
 import com.fenrinia.printer.R;
 import com.fenrinia.printer.activity.MainActivity;
+import com.fenrinia.printer.fragment.main.FrgFragment;
+import com.fenrinia.printer.fragment.main.PosFragment;
 import com.fenrinia.printer.fragment.main.WAFragment;
 import com.fenrinia.printer.object.Mnu;
 
@@ -21,23 +23,32 @@ import java.util.List;
  */
 public class ActivityMain extends MainActivity {
     /** Menu entries in order: fragment key, title text, icon. */
-    private static final String[] KEYS = {FragmentTag.IMG, FragmentTag.WEB, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
-    private static final int[] TITLES = {Msg.PRN_TAB_IMG, Msg.PRN_TAB_WEB, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
-    private static final int[] ICONS = {R.drawable.btnpic, R.drawable.btnbrw, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
+    private static final String[] KEYS = {FragmentTag.ADR, FragmentTag.IMG, FragmentTag.FRG, FragmentTag.POS, FragmentTag.WEB, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
+    private static final int[] TITLES = {Msg.PRN_TAB_ADR, Msg.PRN_TAB_IMG, Msg.PRN_TAB_FRG, Msg.PRN_TAB_POS, Msg.PRN_TAB_WEB, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
+    private static final int[] ICONS = {R.drawable.ic_pickup, R.drawable.btnpic, R.drawable.rupiah, R.drawable.cart, R.drawable.btnbrw, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
 
     /** Adds the fragment for typ; a key without a fragment here shows the image screen. */
     @Override
     protected void switchFragment(FragmentTransaction ft, String typ) {
         Fragment frag;
         switch (typ) {
+            case FragmentTag.ADR:
+                frag = new FragmentAdr();
+                break;
             case FragmentTag.PDF:
                 frag = new FragmentPdf();
+                break;
+            case FragmentTag.POS:
+                frag = new PosFragment();
                 break;
             case FragmentTag.WEB:
                 frag = new FragmentWeb();
                 break;
             case FragmentTag.WHA:
                 frag = new WAFragment();
+                break;
+            case FragmentTag.FRG:
+                frag = new FrgFragment();
                 break;
             default:
                 frag = new FragmentImg();
