@@ -33,6 +33,7 @@ import com.google.firebase.firestore.SetOptions;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,10 +72,14 @@ public class SyncTest {
     @Before
     public void setUp() {
         VendorServer.reset();
-        // a new app process: no account left over from the previous test's screen
-        PosFragment.UID = null;
         ses.setAddr(PrintDialogTest.MAC);
         ses.setCountry("ID");
+    }
+
+    /** A new app process for each test: no account left over from another test's screen. */
+    @After
+    public void tearDown() {
+        PosFragment.UID = null;
     }
 
     @Test
