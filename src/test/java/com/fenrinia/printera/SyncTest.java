@@ -72,6 +72,7 @@ public class SyncTest {
     @Before
     public void setUp() {
         VendorServer.reset();
+        tearDown();
         ses.setAddr(PrintDialogTest.MAC);
         ses.setCountry("ID");
     }
