@@ -13,6 +13,7 @@ import com.fenrinia.printer.fragment.main.FrgFragment;
 import com.fenrinia.printer.fragment.main.PosFragment;
 import com.fenrinia.printer.fragment.main.TrkFragment;
 import com.fenrinia.printer.fragment.main.WAFragment;
+import com.fenrinia.printer.fragment.main.XlsFragment;
 import com.fenrinia.printer.object.Mnu;
 
 import java.util.ArrayList;
@@ -24,9 +25,9 @@ import java.util.List;
  */
 public class ActivityMain extends MainActivity {
     /** Menu entries in order: fragment key, title text, icon. */
-    private static final String[] KEYS = {FragmentTag.ADR, FragmentTag.IMG, FragmentTag.FRG, FragmentTag.TRK, FragmentTag.POS, FragmentTag.WEB, FragmentTag.LBL, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
-    private static final int[] TITLES = {Msg.PRN_TAB_ADR, Msg.PRN_TAB_IMG, Msg.PRN_TAB_FRG, Msg.PRN_TAB_TRK, Msg.PRN_TAB_POS, Msg.PRN_TAB_WEB, Msg.PRN_TAB_LBL, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
-    private static final int[] ICONS = {R.drawable.ic_pickup, R.drawable.btnpic, R.drawable.rupiah, R.drawable.ticket, R.drawable.cart, R.drawable.btnbrw, R.drawable.icnlbl, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
+    private static final String[] KEYS = {FragmentTag.ADR, FragmentTag.IMG, FragmentTag.FRG, FragmentTag.TRK, FragmentTag.POS, FragmentTag.TXT, FragmentTag.WEB, FragmentTag.LBL, FragmentTag.XLS, FragmentTag.PRN, FragmentTag.SUB, FragmentTag.ESC};
+    private static final int[] TITLES = {Msg.PRN_TAB_ADR, Msg.PRN_TAB_IMG, Msg.PRN_TAB_FRG, Msg.PRN_TAB_TRK, Msg.PRN_TAB_POS, Msg.PRN_TAB_TXT, Msg.PRN_TAB_WEB, Msg.PRN_TAB_LBL, Msg.PRN_TAB_XLS, Msg.PRN_TAB_SET, Msg.PRN_TAB_SUB, Msg.PRN_TAB_ESC};
+    private static final int[] ICONS = {R.drawable.ic_pickup, R.drawable.btnpic, R.drawable.rupiah, R.drawable.ticket, R.drawable.cart, R.drawable.btnedt, R.drawable.btnbrw, R.drawable.icnlbl, R.drawable.ic_report, R.drawable.btnset, R.drawable.ic_lock, R.drawable.btnexit};
 
     /** Adds the fragment for typ; a key without a fragment here shows the image screen. */
     @Override
@@ -42,6 +43,10 @@ public class ActivityMain extends MainActivity {
             case FragmentTag.POS:
                 frag = new PosFragment();
                 break;
+            case FragmentTag.TXT:
+            case FragmentTag.DOC:
+                frag = new FragmentTxt();
+                break;
             case FragmentTag.WEB:
                 frag = new FragmentWeb();
                 break;
@@ -56,6 +61,9 @@ public class ActivityMain extends MainActivity {
                 break;
             case FragmentTag.TRK:
                 frag = new TrkFragment();
+                break;
+            case FragmentTag.XLS:
+                frag = new XlsFragment();
                 break;
             default:
                 frag = new FragmentImg();
