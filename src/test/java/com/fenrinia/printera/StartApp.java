@@ -76,6 +76,8 @@ public class StartApp {
                     {"txt", "text/plain"}, {"doc", "application/msword"},
                     {"docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"}};
             for (String[] t : types) shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(t[0], t[1]);
+        }
+        if (!file.isEmpty() || !key.isEmpty()) {
             // the LAN stand-in as the chosen printer, as the settings store it after a search
             Session ses = new Session(RuntimeEnvironment.getApplication());
             ses.setPrinType(1);
