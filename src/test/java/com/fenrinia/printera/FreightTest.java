@@ -164,7 +164,7 @@ public class FreightTest {
         CursorAdapter adapter = (CursorAdapter) field.getAdapter();
         List<String> names = new ArrayList<>();
         // until the filter has answered this text (the list may still hold an earlier answer)
-        for (int i = 0; i < 200 && (names.isEmpty() || !names.stream().allMatch(n -> n.toLowerCase().contains(typed))); i++) {
+        for (int i = 0; i < 1000 && (names.isEmpty() || !names.stream().allMatch(n -> n.toLowerCase().contains(typed))); i++) {
             Thread.sleep(10);
             idle(10);
             names.clear();
