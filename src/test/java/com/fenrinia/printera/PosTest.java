@@ -9,6 +9,7 @@ import static com.fenrinia.printera.PrintDialogTest.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ import com.fenrinia.printer.databinding.FragmentPosBinding;
 import com.fenrinia.printer.databinding.PagerCardBinding;
 import com.fenrinia.printer.databinding.PagerMainSalesBinding;
 import com.fenrinia.printer.databinding.PagerMenuBinding;
+import com.fenrinia.printer.databinding.PagerSalesReportBinding;
 import com.fenrinia.printer.databinding.SectMenuKsrBinding;
 import com.fenrinia.printer.fragment.dialog.AlertDialog;
 import com.fenrinia.printer.fragment.dialog.CardDialog;
@@ -59,6 +61,7 @@ import com.fenrinia.printer.fragment.pager.CardPager;
 import com.fenrinia.printer.fragment.pager.IdentityPager;
 import com.fenrinia.printer.fragment.pager.MenuPager;
 import com.fenrinia.printer.fragment.pager.SalesPager;
+import com.fenrinia.printer.fragment.pager.SalesReportPager;
 import com.fenrinia.stubs.EscPosPaper;
 import com.fenrinia.stubs.LanPrinter;
 import com.fenrinia.stubs.VendorServer;
@@ -386,6 +389,87 @@ public class PosTest {
         assertEquals(0, cb.list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void openAndDoneSalesListsFollowTheOrders() {
+        PosFragment pos = openPos();
+        MenuPager menu = page(pos, Msg.PRN_POS_PRODUCT, MenuPager.class);
+        PagerMenuBinding mb = binding(menu, PagerMenuBinding.class);
+        addProduct(menu, "8991001", "Drinks", "Tea", "cup", "5.000");
+        addProduct(menu, "8991002", "Food", "Rice", "plate", "12.000");
+        await(() -> rowTexts(mb.list).contains("8991002") ? mb : null);
+        // one order checked out, paid without printing; a second one left open
+        DialogDetailBinding paid = checkout(mb, 1);
+        click(paid.ctkLunas);
+        type(paid.edtBayar, "5.000");
+        click(paid.tdkCetak);
+        click(button(paid.getRoot(), "Paid"));
+        click(button(menu.requireView(), "New order"));
+        click(button(row(mb.list, "8991002"), "More"));
+
+        RecyclerView open = salesList(pos, 0);
+        await(() -> byTextOrNull(open, "Rice") != null ? open : null);
+        assertNotNull(byTextOrNull(open, sum(1, 12000)));
+        assertNull(byTextOrNull(open, "Tea"));
+        RecyclerView done = salesList(pos, 1);
+        await(() -> byTextOrNull(done, "Tea") != null ? done : null);
+        assertNull(byTextOrNull(done, "Rice"));
+
+        // one more of the open order's line shows in the open list
+        page(pos, Msg.PRN_POS_PRODUCT, MenuPager.class);
+        click(button(row(mb.list, "8991002"), "More"));
+        RecyclerView again = salesList(pos, 0);
+        await(() -> byTextOrNull(again, sum(1, 24000)) != null ? again : null);
+    }
+
+    @Test
+    public void salesReportTotalsDoneSalesPerPeriodCustomerAndProduct() {
+        PosFragment pos = openPos();
+        MenuPager menu = page(pos, Msg.PRN_POS_PRODUCT, MenuPager.class);
+        PagerMenuBinding mb = binding(menu, PagerMenuBinding.class);
+        addProduct(menu, "8991001", "Drinks", "Tea", "cup", "5.000");
+        addProduct(menu, "8991002", "Food", "Rice", "plate", "12.000");
+        page(pos, Msg.PRN_POS_PARTNER, CardPagerMain.class);
+        CardPager cust = await(() -> find(act.getSupportFragmentManager(), CardPager.class));
+        CardDialog card = addCard(cust, "PT Sinar", "");
+        click(button(card.requireView(), app.getString(R.string.prn_btn_save)));
+        page(pos, Msg.PRN_POS_PRODUCT, MenuPager.class);
+        await(() -> rowTexts(mb.list).contains("8991002") ? mb : null);
+        // two teas for the customer, then a tea and a rice in cash
+        DialogDetailBinding first = checkout(mb, 2);
+        first.custSpin.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        click(first.ctkLunas);
+        type(first.edtBayar, "10.000");
+        click(first.tdkCetak);
+        click(button(first.getRoot(), "Paid"));
+        DialogDetailBinding second = checkout(mb, 1);
+        DetailDialog detail = (DetailDialog) second.getAct();
+        detail.dismiss();
+        click(button(row(mb.list, "8991002"), "More"));
+        click(mb.foot);
+        DialogDetailBinding cash = binding(await(() -> find(act.getSupportFragmentManager(), DetailDialog.class)), DialogDetailBinding.class);
+        click(cash.ctkLunas);
+        type(cash.edtBayar, "17.000");
+        click(cash.tdkCetak);
+        click(button(cash.getRoot(), "Paid"));
+
+        SalesPagerMain sales = page(pos, Msg.PRN_POS_SALES, SalesPagerMain.class);
+        binding(sales, PagerMainSalesBinding.class).pager.setCurrentItem(4, false);
+        idle(0);
+        SalesReportPager report = await(() -> find(act.getSupportFragmentManager(), SalesReportPager.class));
+        PagerSalesReportBinding rb = binding(report, PagerSalesReportBinding.class);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        String month = app.getResources().getStringArray(R.array.short_month)[now.get(java.util.Calendar.MONTH)];
+        assertTrue(rowTexts(rb.report).toString(), hasRow(rb.report, month + " " + now.get(java.util.Calendar.YEAR) + ": " + Func.strNumber(27000)));
+        rb.list.performItemClick(null, 1, 1);
+        idle(0);
+        assertTrue(rowTexts(rb.report).toString(), hasRow(rb.report, "PT Sinar: " + Func.strNumber(10000)));
+        assertTrue(hasRow(rb.report, "Cash: " + Func.strNumber(17000)));
+        rb.list.performItemClick(null, 2, 2);
+        idle(0);
+        assertTrue(rowTexts(rb.report).toString(), hasRow(rb.report, "Drinks: " + Func.strNumber(15000)));
+        assertTrue(hasRow(rb.report, "Food: " + Func.strNumber(12000)));
+    }
+
     // ---- the screen and its tabs
 
     private PosFragment openPos() {
@@ -395,6 +479,18 @@ public class PosTest {
         PosFragment pos = (PosFragment) act.getSupportFragmentManager().findFragmentByTag("pos");
         assertTrue(pos.requireView().isShown());
         return pos;
+    }
+
+    /** The list of the sales tab's page at this position. */
+    private RecyclerView salesList(PosFragment pos, int position) {
+        SalesPagerMain sales = page(pos, Msg.PRN_POS_SALES, SalesPagerMain.class);
+        binding(sales, PagerMainSalesBinding.class).pager.setCurrentItem(position, false);
+        idle(0);
+        SalesPager p = await(() -> {
+            for (SalesPager s : all(act.getSupportFragmentManager(), SalesPager.class)) if (s.requireArguments().getBoolean("paid") == (position == 1)) return s;
+            return null;
+        });
+        return p.requireView().findViewById(R.id.list);
     }
 
     private <T extends Fragment> T page(PosFragment pos, int title, Class<T> type) {
@@ -516,6 +612,11 @@ public class PosTest {
         List<String> texts = new ArrayList<>();
         for (View v : views(list)) if (v instanceof TextView && v.isShown()) texts.add(((TextView) v).getText().toString());
         return texts;
+    }
+
+    private static boolean hasRow(RecyclerView list, String text) {
+        for (String t : rowTexts(list)) if (t.equalsIgnoreCase(text)) return true;
+        return false;
     }
 
     private static int countProducts(RecyclerView list) {

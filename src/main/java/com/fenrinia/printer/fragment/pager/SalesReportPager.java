@@ -1,6 +1,7 @@
 package com.fenrinia.printer.fragment.pager;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -23,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fenrinia.printer.BR;
 import com.fenrinia.printer.Func;
 import com.fenrinia.printer.R;
+import com.fenrinia.printer.data.DetaDat;
+import com.fenrinia.printer.data.JualDat;
 import com.fenrinia.printer.data.StokDat;
 import com.fenrinia.printer.databind.iface.SalesReportInterface;
 import com.fenrinia.printer.databinding.PagerSalesReportBinding;
@@ -30,7 +33,10 @@ import com.fenrinia.printer.object.Cat;
 import com.fenrinia.printer.sqlite.DataPos;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Sales report page with a popup menu choosing the report kind and a list whose section title
@@ -127,6 +133,8 @@ public class SalesReportPager extends Fragment implements SalesReportInterface {
 
         private final List<Object> objList;
         private final List<String> idList;
+        private final List<float[]> sums = new ArrayList<>();
+        private final String[] months;
 
 
         public AdapterReport(Context context, LinearLayout sticky, TextView t) {
@@ -136,7 +144,8 @@ public class SalesReportPager extends Fragment implements SalesReportInterface {
             objList = new ArrayList<Object>();
             idList = new ArrayList<String>();
             dat = new DataPos(context, null);
-
+            months = context.getResources().getStringArray(R.array.short_month);
+            change(0);
         }
 
         @Override
@@ -308,6 +317,10 @@ public class SalesReportPager extends Fragment implements SalesReportInterface {
                 holder.getBinding().setVariable(BR.vm, cat);
             } else {
                 StokDat stk = dat.getStok((String) obj);
+                // a product row shows the quantity sold and its amount in the section
+                stk.setPesan(sums.get(pos)[0]);
+                stk.setPrice(sums.get(pos)[1]);
+                holder.getBinding().setVariable(BR.vm, stk);
             }
 
         }
@@ -337,8 +350,36 @@ public class SalesReportPager extends Fragment implements SalesReportInterface {
             }
         }
 
+        /** Done sales by month and year (0), customer (1) or product category (2). */
         private void change(int idx) {
-
+            Map<String, Map<String, float[]>> groups = new LinkedHashMap<>();
+            Calendar cal = Calendar.getInstance();
+            Cursor crs = dat.getJualCur(true);
+            while (crs.moveToNext()) {
+                JualDat j = new JualDat(crs);
+                cal.setTime(j.getDate());
+                for (DetaDat d : dat.getDetList("deta", j.getId())) {
+                    if (dat.getStok(d.getIdStock()) == null) continue;
+                    String key = idx == 0 ? months[cal.get(Calendar.MONTH)] + " " + cal.get(Calendar.YEAR)
+                            : idx == 1 ? (j.getNama() == null || j.getNama().equals("") ? "Cash" : j.getNama()) : d.getCat();
+                    float[] sum = groups.computeIfAbsent(key, k -> new LinkedHashMap<>())
+                            .computeIfAbsent(d.getIdStock(), k -> new float[2]);
+                    sum[0] += d.getQty();
+                    sum[1] += d.getJumlah();
+                }
+            }
+            crs.close();
+            objList.clear();
+            sums.clear();
+            for (Map.Entry<String, Map<String, float[]>> g : groups.entrySet()) {
+                float total = 0;
+                for (float[] sum : g.getValue().values()) total += sum[1];
+                objList.add(new Cat(g.getKey() + ": " + Func.strNumber(total)));
+                sums.add(null);
+                objList.addAll(g.getValue().keySet());
+                sums.addAll(g.getValue().values());
+            }
+            notifyDataSetChanged();
         }
 
         // VIEWHOLDER CLASS
