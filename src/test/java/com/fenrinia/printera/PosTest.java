@@ -128,6 +128,8 @@ public class PosTest {
         click(button(dialog.requireView(), Msg.getMessage(Msg.PRN_LOGIN)));
         AlertDialog ask = await(() -> find(dialog.getChildFragmentManager(), AlertDialog.class));
         click(ask.requireView().findViewById(R.id.yes));
+        // the question closes itself half a second later, while the password is typed again
+        idle(600);
         assertTrue(sb.confirm.isShown());
         type(sb.confirm, "s3cret");
         click(button(dialog.requireView(), Msg.getMessage(Msg.PRN_LOGIN)));
