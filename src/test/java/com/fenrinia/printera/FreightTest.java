@@ -162,11 +162,11 @@ public class FreightTest {
         field.requestFocus();
         field.setText(typed);
         CursorAdapter adapter = (CursorAdapter) field.getAdapter();
-        // the field's own filtering may still be busy with the text set before; filter this text too
-        adapter.getFilter().filter(typed, field);
         List<String> names = new ArrayList<>();
         // until the filter has answered this text (the list may still hold an earlier answer)
         for (int i = 0; i < 1000 && (names.isEmpty() || !names.stream().allMatch(n -> n.toLowerCase().contains(typed))); i++) {
+            // the places may still be downloading: ask the field's filter again until they answer
+            if (names.isEmpty() && i % 50 == 0) adapter.getFilter().filter(typed, field);
             Thread.sleep(10);
             idle(10);
             names.clear();
