@@ -93,7 +93,7 @@ public class PosTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Session ses = new Session(app);
     private LanPrinter printer;
-    private ActivityMain act;
+    ActivityMain act;
 
     @BeforeClass
     public static void server() throws Exception {
@@ -474,7 +474,7 @@ public class PosTest {
 
     // ---- the screen and its tabs
 
-    private PosFragment openPos() {
+    PosFragment openPos() {
         if (act == null) act = Robolectric.buildActivity(ActivityMain.class).setup().get();
         act.changeFragment("pos");
         idle(0);
@@ -495,7 +495,7 @@ public class PosTest {
         return p.requireView().findViewById(R.id.list);
     }
 
-    private <T extends Fragment> T page(PosFragment pos, int title, Class<T> type) {
+    <T extends Fragment> T page(PosFragment pos, int title, Class<T> type) {
         FragmentPosBinding b = binding(pos, FragmentPosBinding.class);
         for (int i = 0; i < b.tab.getTabCount(); i++)
             if (Msg.getMessage(title).equals(String.valueOf(b.tab.getTabAt(i).getText()))) b.tab.getTabAt(i).select();
@@ -531,7 +531,7 @@ public class PosTest {
         assertTrue(button(idt.requireView(), app.getString(R.string.prn_btn_dele)).isShown());
     }
 
-    private StockDialog addProduct(MenuPager menu, String code, String cat, String name, String unit, String price) {
+    StockDialog addProduct(MenuPager menu, String code, String cat, String name, String unit, String price) {
         click(button(menu.requireView(), "Add"));
         StockDialog dialog = await(() -> find(act.getSupportFragmentManager(), StockDialog.class));
         DialogStockBinding sb = binding(dialog, DialogStockBinding.class);
@@ -545,7 +545,7 @@ public class PosTest {
     }
 
     /** The open order's detail, from the foot bar, after adding count of the first product. */
-    private DialogDetailBinding checkout(PagerMenuBinding mb, int count) {
+    DialogDetailBinding checkout(PagerMenuBinding mb, int count) {
         click(button(mb.getRoot(), "New order"));
         for (int i = 0; i < count; i++)
             click(button(row(mb.list, "8991001"), "More"));
@@ -592,7 +592,7 @@ public class PosTest {
         return Func.strNumber(lines) + " item, " + Func.strNumber(total);
     }
 
-    private static void type(EditText e, String text) {
+    static void type(EditText e, String text) {
         e.setText(text);
         idle(0);
     }
@@ -610,7 +610,7 @@ public class PosTest {
     }
 
     /** The texts on the list's rows on screen, headers and product codes. */
-    private static List<String> rowTexts(RecyclerView list) {
+    static List<String> rowTexts(RecyclerView list) {
         List<String> texts = new ArrayList<>();
         for (View v : views(list)) if (v instanceof TextView && v.isShown()) texts.add(((TextView) v).getText().toString());
         return texts;
@@ -628,7 +628,7 @@ public class PosTest {
         return n;
     }
 
-    private static View row(RecyclerView list, String code) {
+    static View row(RecyclerView list, String code) {
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(i));
             if (b instanceof SectMenuKsrBinding && code.equals(((SectMenuKsrBinding) b).getVm().getId())) return list.getChildAt(i);
@@ -643,12 +643,12 @@ public class PosTest {
     }
 
     /** The shown view with this description (a word for a button with a picture). */
-    private static View button(View root, String desc) {
+    static View button(View root, String desc) {
         for (View v : byDescription(root, desc)) if (v.isShown()) return v;
         throw new AssertionError("no button " + desc);
     }
 
-    private static View byTextOrNull(View root, String text) {
+    static View byTextOrNull(View root, String text) {
         for (View v : views(root)) if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
         return null;
     }
@@ -672,19 +672,19 @@ public class PosTest {
         return false;
     }
 
-    private static void click(View v) {
+    static void click(View v) {
         assertTrue(v.isShown());
         // a check box has no click listener of its own: its listener hears the change
         assertTrue(v.performClick() || v instanceof CompoundButton);
         idle(0);
     }
 
-    private static <T extends ViewDataBinding> T binding(Fragment frag, Class<T> type) {
+    static <T extends ViewDataBinding> T binding(Fragment frag, Class<T> type) {
         return type.cast(DataBindingUtil.getBinding(frag.requireView()));
     }
 
     /** The shown fragment of the type, in the manager or below it. */
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         List<T> found = all(fm, type);
         return found.isEmpty() ? null : found.get(found.size() - 1);
     }
@@ -705,7 +705,7 @@ public class PosTest {
     }
 
     /** Runs the app (its clock and the background threads) until the probe finds something. */
-    private static <T> T await(Probe<T> probe) {
+    static <T> T await(Probe<T> probe) {
         for (int i = 0; i < 200; i++) {
             T t = probe.get();
             if (t != null) return t;

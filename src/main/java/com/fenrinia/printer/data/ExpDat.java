@@ -63,6 +63,10 @@ public class ExpDat extends BaseObservable {
         return exp;
     }
 
+    public void setExp(boolean exp) {
+        this.exp = exp;
+    }
+
     /**
      * One line for StlDat.toMap's "detail": desc, value and exp joined by "??##||##??", the field
      * separator DetaDat.toStr uses.

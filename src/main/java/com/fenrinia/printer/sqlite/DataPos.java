@@ -17,6 +17,7 @@ import com.fenrinia.printer.data.BeliDat;
 import com.fenrinia.printer.data.CardDat;
 import com.fenrinia.printer.data.DetaDat;
 import com.fenrinia.printer.data.JualDat;
+import com.fenrinia.printer.data.StlDat;
 import com.fenrinia.printer.data.StokDat;
 import com.fenrinia.printer.live.LiveUpdate;
 
@@ -26,6 +27,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -62,7 +64,7 @@ public class DataPos extends SQLiteOpenHelper {
    * Raising this number makes SQLiteOpenHelper call onUpgrade on existing installs. Fresh installs
    * go straight to onCreate and never run onUpgrade.
    */
-  private static final int database_VERSION = 3;
+  private static final int database_VERSION = 4;
   private static final String database_NAME = "mat";
 
   private final LiveUpdate live;
@@ -86,6 +88,7 @@ public class DataPos extends SQLiteOpenHelper {
   @Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     // drop, update, or modify table here
+    db.execSQL(SQL_STL);
     try {
       db.execSQL("ALTER TABLE deta ADD sync INTEGER");
       db.execSQL("ALTER TABLE jual ADD po TEXT");
@@ -94,8 +97,14 @@ public class DataPos extends SQLiteOpenHelper {
     } catch (SQLException ignored) { }
   }
 
+  /** Cash settlements under the names StlDat.toMap gives; det holds the settled sales' ids. */
+  private static final String SQL_STL = "CREATE TABLE IF NOT EXISTS " + DB_STL + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, "
+      + "id TEXT NOT NULL UNIQUE, date TEXT, awal NUMERIC, sales NUMERIC, count INTEGER, cash NUMERIC, other NUMERIC, "
+      + "pcount INTEGER, psales NUMERIC, fisik NUMERIC, note TEXT, det TEXT, detail TEXT)";
+
   //////////////// MATCH CREATE ///////////////
   private void creaTable(SQLiteDatabase db) {
+    db.execSQL(SQL_STL);
     /// CREATE SEMUA TABLE ///
     db.execSQL("CREATE TABLE " + DB_TKO + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, " +
 	    "id TEXT NOT NULL UNIQUE, nama TEXT, toko TEXT, telp TEXT, almt TEXT, hp TEXT, email TEXT, " +
@@ -564,6 +573,55 @@ public class DataPos extends SQLiteOpenHelper {
     d.put("sync", 0);
     getWritableDatabase().update(DB_TRX, d, "id = ?", new String[]{id});
     live.setData(DB_TRX, id);
+    live.setTable(DB_TRX);
+  }
+
+  /**
+   * A new settlement of the sales no settlement holds yet: the done ones (paid) with their totals
+   * and the cash taken for them (what was paid, up to the total), the open ones apart. It opens
+   * with the cash counted at the last settlement.
+   */
+  public StlDat newSettle() {
+    StlDat s = new StlDat();
+    s.setId(UUID.randomUUID().toString());
+    s.setDate(new Date());
+    List<String> ids = new ArrayList<>();
+    SQLiteDatabase db = getReadableDatabase();
+    Cursor c = db.rawQuery("SELECT fisik FROM " + DB_STL + " ORDER BY _id DESC LIMIT 1", null);
+    if (c.moveToFirst()) s.setAwal(c.getFloat(0));
+    c.close();
+    c = db.rawQuery("SELECT * FROM " + DB_TRX + " WHERE idSettle IS NULL", null);
+    while (c.moveToNext()) {
+      JualDat j = new JualDat(c);
+      j.setDet(getDetList(DB_TRD, j.getId()));
+      if (j.getBayar() > 0) {
+        ids.add(j.getId());
+        s.setCount(s.getCount() + 1);
+        s.setSales(s.getSales() + j.getTotal());
+        s.setCash(s.getCash() + Math.min(j.getBayar(), j.getTotal()));
+      } else {
+        s.setPcount(s.getPcount() + 1);
+        s.setPsales(s.getPsales() + j.getTotal());
+      }
+    }
+    c.close();
+    s.setOther(s.getSales() - s.getCash());
+    s.setDetList(ids);
+    return s;
+  }
+
+  /** Saves the settlement and stamps its sales with it, for upload. */
+  public void addSettle(StlDat s) {
+    ContentValues v = new ContentValues();
+    for (Map.Entry<String, Object> e : s.toMap().entrySet())
+      if (e.getValue() != null) v.put(e.getKey(), e.getValue().toString());
+    SQLiteDatabase db = getWritableDatabase();
+    db.insert(DB_STL, null, v);
+    ContentValues j = new ContentValues();
+    j.put("dateStl", s.getDate().getTime());
+    j.put("idSettle", s.getId());
+    j.put("sync", 0);
+    for (String id : s.getDetList()) db.update(DB_TRX, j, "id = ?", new String[] { id });
     live.setTable(DB_TRX);
   }
 

@@ -84,7 +84,10 @@ public class SalesPagerMain extends Fragment {
             // Reordering titles needs the same change here.
             switch (position) {
                 case 2:
-                    return new SettlePager();
+                    // no "idd": a new settlement
+                    SettlePager stl = new SettlePager();
+                    stl.setArguments(new Bundle());
+                    return stl;
                 case 3:
                     return new QuotePager();
                 case 4:

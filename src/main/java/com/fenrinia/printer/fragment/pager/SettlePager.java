@@ -1,26 +1,38 @@
 package com.fenrinia.printer.fragment.pager;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenrinia.printer.BR;
+import com.fenrinia.printer.Func;
 import com.fenrinia.printer.R;
 import com.fenrinia.printer.data.ExpDat;
 import com.fenrinia.printer.data.StlDat;
 import com.fenrinia.printer.databind.binding.SettleBinding;
 import com.fenrinia.printer.databind.iface.SettleInterface;
 import com.fenrinia.printer.databinding.PagerSettleBinding;
+import com.fenrinia.printer.live.LiveUpdate;
 import com.fenrinia.printer.sqlite.DataPos;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Fragment inflated from pager_settle. The layout calls back into it through SettleInterface, and
@@ -35,6 +47,7 @@ public class SettlePager extends Fragment implements SettleInterface {
     private StlDat settle;
     private ExpDat exp;
     private String idTrx;
+    private LiveUpdate live;
 
     @Override public void onCreate(Bundle b) {
         super.onCreate(b);
@@ -70,6 +83,38 @@ public class SettlePager extends Fragment implements SettleInterface {
         // Bundle.getInt returns 0 for a missing key, so arguments without "idd" also count as
         // editable.
         settleBind.setUpd(idd == 0);
+
+        // the add button asks whether the line is an income or an expense, then opens the panel
+        v.findViewById(R.id.add).setOnClickListener(add -> {
+            PopupMenu pop = new PopupMenu(ctx, add);
+            pop.getMenu().add(0, 0, 0, R.string.inc);
+            pop.getMenu().add(0, 1, 1, R.string.exp);
+            pop.setOnMenuItemClickListener(m -> {
+                exp = new ExpDat();
+                exp.setExp(m.getItemId() == 1);
+                binding.setDet(exp);
+                settleBind.setInput(true);
+                return true;
+            });
+            pop.show();
+        });
+        binding.list.setLayoutManager(new LinearLayoutManager(ctx));
+        binding.list.setAdapter(new AdapterExp());
+        // the printed settlement is done with once the print dialog reports it
+        live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
+        live.printChange().observe(getViewLifecycleOwner(), p -> {
+            if (p != null && p.getString("uri", "").equals("") && p.getString("id", "").equals(idTrx)) live.setPrint();
+        });
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+        // a new settlement follows the sales until it is edited or saved
+        if (settleBind.isUpd() && (settle == null || !settle.isChanged())) {
+            settle = dat.newSettle();
+            binding.setObj(settle);
+            binding.list.getAdapter().notifyDataSetChanged();
+        }
     }
 
     @Override public void sveClick() {
@@ -86,7 +131,10 @@ public class SettlePager extends Fragment implements SettleInterface {
             binding.fisik.setError(getString(R.string.num_err));
             focusFisik();
         } else {
-            settleBind.setDone(false);
+            dat.addSettle(settle);
+            idTrx = settle.getId();
+            settleBind.setUpd(false);
+            settleBind.setDone(true);
         }
     }
 
@@ -117,12 +165,25 @@ public class SettlePager extends Fragment implements SettleInterface {
         }
         // The final amount and the difference are derived from the lists, so their bound
         // properties are re-notified by hand after each add.
+        settle.setChanged(true);
+        binding.list.getAdapter().notifyDataSetChanged();
         settle.notifyPropertyChanged(BR.akhir);
         settle.notifyPropertyChanged(BR.akhirStr);
         settle.notifyPropertyChanged(BR.selisihStr);
     }
 
+    /** As the receipt: the page as a picture in the cache, handed to the print dialog. */
     @Override public void prnClick() {
+        File image = new File(ctx.getCacheDir(), "images");
+        if (image.exists() || image.mkdirs()) {
+            File img = new File(image, "image.jpg");
+            try (FileOutputStream fos = new FileOutputStream(img)) {
+                Func.getBitmap(binding.mainlayout.getChildAt(0)).compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                live.setPrint(Uri.fromFile(img), idTrx, 0, 0);
+            } catch (IOException e) {
+                Func.showToast(ctx, e.getLocalizedMessage());
+            }
+        }
     }
 
     @Override public void focusAwal() {
@@ -158,6 +219,24 @@ public class SettlePager extends Fragment implements SettleInterface {
             view.clearFocus();
             exp.notifyPropertyChanged(BR.valueStr);
             binding.btnsvedet.requestFocus();
+        }
+    }
+
+    /** The settlement's income lines, then its expense lines. */
+    private class AdapterExp extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @NonNull @Override public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup vg, int type) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(ctx).inflate(android.R.layout.simple_list_item_2, vg, false)) {};
+        }
+
+        @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder h, int i) {
+            int inc = settle.getIncList().size();
+            ExpDat d = i < inc ? settle.getIncList().get(i) : settle.getExpList().get(i - inc);
+            ((TextView) h.itemView.findViewById(android.R.id.text1)).setText(getString(d.isExp() ? R.string.exp : R.string.inc) + ": " + d.getDesc());
+            ((TextView) h.itemView.findViewById(android.R.id.text2)).setText(d.getValueStr());
+        }
+
+        @Override public int getItemCount() {
+            return settle == null ? 0 : settle.getIncList().size() + settle.getExpList().size();
         }
     }
 }
