@@ -589,6 +589,8 @@ public class Msg {
         msg.put(PRN_TEXT_EMPT, "Text Masih Kosong");
         msg.put(PRN_CLIP_EMPT, "Belum Ada Text Tersimpan di Clipboard");
         msg.put(PRN_FAIL_TEXT, "Gagal Mendapatkan Text Dari Gambar");
+        msg.put(PRN_OCR_ALL, "Semua Karakter");
+        msg.put(PRN_OCR_ALPHA, "Huruf Dan Angka");
         msg.put(PRN_TEXT_SHOW, "Tampilkan File PDF");
         msg.put(PRN_FAIL_PDF_OPN, "Gagal Membaca File PDF");
         msg.put(PRN_FAIL_PDF_PWD, "Tidak Bisa Membuka File Yang Mengandung Sandi");
