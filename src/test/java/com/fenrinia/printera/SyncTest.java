@@ -100,7 +100,7 @@ public class SyncTest {
         dat.update("deta", line.getValues(), "L1");
         // the customer picked and a quantity changed at checkout go up too
         dat.updJualCust(sale, "C1", "Budi");
-        dat.updJualDet("L1", 3);
+        dat.updJualDet("deta", "L1", 3);
         dat.setLunas(sale, 10000, 0);
 
         JSONObject paid = await(() -> row(uid, "jual", sale, r -> r.optLong("tbayar") == 10000));

@@ -1,5 +1,6 @@
 package com.fenrinia.printer.data;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
@@ -41,13 +42,16 @@ public class QuoDat extends BaseObservable {
     }
 
     /**
-     * Only these seven columns are read. det stays null here, so setDet must be called before
+     * Only these ten columns are read. det stays null here, so setDet must be called before
      * getCount, getSubtotal, getTotal or toMap.
      */
     public QuoDat(Cursor cursor){
         id = Func.getStr(cursor, "id");
         idc = Func.getStr(cursor, "idc");
+        namecust = Func.getStr(cursor, "namecust");
         nomor = Func.getStr(cursor, "nomor");
+        custref = Func.getStr(cursor, "custref");
+        notes = Func.getStr(cursor, "notes");
         date = Func.getDate(cursor, "date");
         addrcust = Func.getStr(cursor, "addrcust");
         dateUpd = Func.getDate(cursor, "dateUpd");
@@ -268,6 +272,29 @@ public class QuoDat extends BaseObservable {
      */
     public boolean isSame(){
         return pajak == 0 && serv == 0 && disc == 0;
+    }
+
+    /** The quot row; pajak goes into its tax column. */
+    public ContentValues getValues() {
+        ContentValues values = new ContentValues();
+        values.put("id", id);
+        values.put("idc", idc);
+        values.put("nomor", nomor);
+        values.put("custref", custref);
+        values.put("date", date.getTime());
+        values.put("addrcust", addrcust);
+        values.put("namecust", namecust);
+        values.put("contact", contact);
+        values.put("terms", terms);
+        values.put("notes", notes);
+        values.put("tax", pajak);
+        values.put("pay", pay);
+        values.put("serv", serv);
+        values.put("disc", disc);
+        values.put("incl", incl);
+        values.put("curr", curr);
+        if (dateUpd != null) values.put("dateUpd", dateUpd.getTime());
+        return values;
     }
 
     public Map<String, Object> toMap() {

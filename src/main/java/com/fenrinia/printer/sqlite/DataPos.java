@@ -17,6 +17,7 @@ import com.fenrinia.printer.data.BeliDat;
 import com.fenrinia.printer.data.CardDat;
 import com.fenrinia.printer.data.DetaDat;
 import com.fenrinia.printer.data.JualDat;
+import com.fenrinia.printer.data.QuoDat;
 import com.fenrinia.printer.data.StokDat;
 import com.fenrinia.printer.live.LiveUpdate;
 
@@ -365,14 +366,14 @@ public class DataPos extends SQLiteOpenHelper {
   /**
    * A quantity of exactly 0 removes the detail row instead of storing 0.
    */
-  public void updJualDet(String id, float qty) {
+  public void updJualDet(String tbl, String id, float qty) {
     if (qty == 0)
-      delRow(DB_TRD, id, true);
+      delRow(tbl, id, true);
     else {
       getWritableDatabase()
-          .execSQL("UPDATE " + DB_TRD + " SET qty=" + qty + ", sync=0 WHERE id=?", new Object[] { id });
-      live.setData(DB_TRD, id);
-      live.setTable(DB_TRD);
+          .execSQL("UPDATE " + tbl + " SET qty=" + qty + ", sync=0 WHERE id=?", new Object[] { id });
+      live.setData(tbl, id);
+      live.setTable(tbl);
     }
   }
 
@@ -430,6 +431,27 @@ public class DataPos extends SQLiteOpenHelper {
     return trx;
   }
 
+  /** The order whose lines are in table: a sale (deta), or a quote (quod) as an order of its lines. */
+  public JualDat getJual(String id, String table) {
+    if (table == null || table.equals(DB_TRD)) return getJual(id);
+    JualDat trx = new JualDat();
+    trx.setId(id);
+    trx.setDate(new Date());
+    trx.setDet(getDetList(table, id));
+    return trx;
+  }
+
+  public QuoDat getQuo(String id) {
+    Cursor c = getReadableDatabase().rawQuery("SELECT * FROM " + DB_QUO + " WHERE id=?", new String[] { id });
+    QuoDat quo = null;
+    if (c.moveToFirst()) {
+      quo = new QuoDat(c);
+      quo.setDet(getDetList(DB_QUD, id));
+    }
+    c.close();
+    return quo;
+  }
+
   //////////////// CASHIER LIST ///////////////
   public Cursor getJualCur(boolean lunas) {
     String sql = "SELECT * FROM " + DB_TRX + " WHERE bayar "
@@ -440,7 +462,7 @@ public class DataPos extends SQLiteOpenHelper {
 
   public Cursor getQuoCur(int offset, int limit) {
       SQLiteDatabase db = getReadableDatabase();
-    return db.rawQuery("", null);
+    return db.rawQuery("SELECT * FROM " + DB_QUO + " ORDER BY date DESC LIMIT ? OFFSET ?", new String[] { limit + "", offset + "" });
   }
 
     public Cursor getStokCur(String query) {

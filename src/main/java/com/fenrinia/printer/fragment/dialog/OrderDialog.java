@@ -90,7 +90,7 @@ public class OrderDialog extends DialogFragment implements OrderInterface {
 
 		// No detail id: build a new detail from the sale and the stock item
 		if(idd.equals("")) {
-			var jual = dat.getJual(idt);
+			var jual = dat.getJual(idt, tbl);
 			det = new DetaDat(jual, stok);
 		} else {
 			det = dat.getDet(tbl, idd);

@@ -4,21 +4,26 @@ import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
+import com.fenrinia.printer.Func;
 import com.fenrinia.printer.R;
 import com.fenrinia.printer.data.DetaDat;
 import com.fenrinia.printer.data.QuoDat;
@@ -31,6 +36,7 @@ import com.fenrinia.printer.fragment.pager.MenuPager;
 import com.fenrinia.printer.live.LiveUpdate;
 import com.fenrinia.printer.sqlite.DataPos;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -102,7 +108,8 @@ public class QuoteDialog extends DialogFragment implements QuoteInterface {
         // returns false.
         boolean edit = true;
         if (args != null) {
-            args.getString("id", "");
+            String id = args.getString("id", "");
+            if (!id.equals("")) obj = dat.getQuo(id);
             edit = args.getBoolean("edit");
         }
 
@@ -110,11 +117,38 @@ public class QuoteDialog extends DialogFragment implements QuoteInterface {
         binding.setVm(quote);
         binding.setObj(obj);
 
+        adapter = new AdapterDetail(obj.getDet());
+        binding.list.setLayoutManager(new LinearLayoutManager(ctx));
+        binding.list.setAdapter(adapter);
+
+        // The chosen customer is the quote's; a saved quote shows its own.
+        Cursor cust = ((SimpleCursorAdapter) binding.custSpin.getAdapter()).getCursor();
+        for (int i = 0; cust.moveToPosition(i); i++)
+            if (Func.getStr(cust, "id").equals(obj.getIdc())) binding.custSpin.setSelection(i);
+        binding.custSpin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                Cursor c = (Cursor) parent.getItemAtPosition(position);
+                obj.setIdc(Func.getStr(c, "id"));
+                obj.setNamecust(Func.getStr(c, "name"));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
         var live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
         // Both observers use the activity as lifecycle owner, matching the activity-scoped
         // LiveUpdate.
         live.highChange().observe(requireActivity(), quote::setBot);
         live.langChange().observe(requireActivity(), quote::setLang);
+        // Lines added in the menu or changed in their dialog show at once.
+        Observer<String[]> lines = events -> {
+            if (events[0].equals(DataPos.DB_QUD)) adapter.setData(dat.getDetList(DataPos.DB_QUD, obj.getId()));
+        };
+        live.dataChange().observe(getViewLifecycleOwner(), lines);
+        live.deleChange().observe(getViewLifecycleOwner(), lines);
     }
 
     @Override
@@ -135,16 +169,22 @@ public class QuoteDialog extends DialogFragment implements QuoteInterface {
 
     @Override
     public void save() {
+        dat.update(DataPos.DB_QUO, obj.getValues(), obj.getId());
+        dismiss();
     }
 
     @Override
     public void del() {
+        // A copy: each delete reloads the shown lines into obj's list.
+        for (DetaDat d : new ArrayList<>(obj.getDet())) dat.delRow(DataPos.DB_QUD, d.getId(), true);
+        dat.delRow(DataPos.DB_QUO, obj.getId(), true);
+        dismiss();
     }
 
     @Override
     public void add() {
-        // The menu is a child of this dialog and gets the quote id with the "quot" tag.
-        MenuPager.newInstance(obj.getId(), "quot")
+        // The menu is a child of this dialog and writes the quote's lines into quod.
+        MenuPager.newInstance(obj.getId(), DataPos.DB_QUD)
                 .show(getChildFragmentManager(), "menu");
     }
 
@@ -172,7 +212,7 @@ public class QuoteDialog extends DialogFragment implements QuoteInterface {
     /**
      * Each row uses item_struk and is marked single.
      */
-    private static class AdapterDetail extends AdapterBase {
+    private class AdapterDetail extends AdapterBase {
 
         private final List<DetaDat> data;
 
@@ -195,7 +235,8 @@ public class QuoteDialog extends DialogFragment implements QuoteInterface {
                 var qty = obj.getQty();
                 var price = obj.getPrice();
                 var disc = obj.getDisc();
-
+                OrderDialog.newInstance(idt, QuoteDialog.this.obj.getId(), idd, DataPos.DB_QUD)
+                        .show(getChildFragmentManager(), "pesan");
 
             });
         }

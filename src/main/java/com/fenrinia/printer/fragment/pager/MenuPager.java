@@ -250,7 +250,7 @@ public class MenuPager extends DialogFragment implements
         if (bundle != null) idParent = bundle.getString("id");
 
         if (idParent != null) {
-            jual = dat.getJual(idParent);
+            jual = dat.getJual(idParent, table);
 
             menu.setId(idParent);
             binding.setObj(jual);
@@ -443,7 +443,7 @@ public class MenuPager extends DialogFragment implements
     /** Reloads the open order and its lines, and the list of open orders. */
     private void refrOrder() {
         if (menu.isShow()) {
-            jual = dat.getJual(menu.curId());
+            jual = dat.getJual(menu.curId(), table);
             if (jual == null) menu.clearId();
             else {
                 binding.setObj(jual);
@@ -968,7 +968,7 @@ public class MenuPager extends DialogFragment implements
                             detId = deta.getId();
 
                             // One more of the line already in the order.
-                            dat.updJualDet(detId, deta.getQty() + 1);
+                            dat.updJualDet(table, detId, deta.getQty() + 1);
                             deta.addQty(1);
 
                             jual.notifyPropertyChanged(BR.summary);
@@ -1030,7 +1030,7 @@ public class MenuPager extends DialogFragment implements
                 if (deta.getIdStock().equals(stok.getId())) {
                     String detId = deta.getId();
 
-                    dat.updJualDet(detId, stok.getPesan());
+                    dat.updJualDet(table, detId, stok.getPesan());
                     if (stok.getPesan() == 0f) jual.getDet().remove(deta);
                     else deta.addQty(pos);
 

@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,8 +26,8 @@ import com.fenrinia.printer.databinding.ItemQuoHeadBinding;
 import com.fenrinia.printer.databinding.ItemQuoTailBinding;
 import com.fenrinia.printer.databinding.ItemTrxDetaBinding;
 import com.fenrinia.printer.databinding.PagerQuoteBinding;
-import com.fenrinia.printer.fragment.dialog.DetailDialog;
 import com.fenrinia.printer.fragment.dialog.QuoteDialog;
+import com.fenrinia.printer.live.LiveUpdate;
 import com.fenrinia.printer.sqlite.DataPos;
 
 import java.util.ArrayList;
@@ -75,8 +77,17 @@ public class QuotePager extends Fragment {
             boolean paid = args.getBoolean("paid", false);
         }
 
+        adapter = new AdapterQuote(ctx, 0, 2000);
         binding.list.setLayoutManager(new LinearLayoutManager(ctx));
         binding.list.setAdapter(adapter);
+
+        // A quote saved or deleted, or one of its lines: the list is read again.
+        Observer<String[]> quotes = events -> {
+            if (events[0].equals(DataPos.DB_QUO) || events[0].equals(DataPos.DB_QUD)) adapter.refresh(0, 2000, true);
+        };
+        LiveUpdate live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
+        live.dataChange().observe(getViewLifecycleOwner(), quotes);
+        live.deleChange().observe(getViewLifecycleOwner(), quotes);
 
         String[] arrShortMont = ctx.getResources().getStringArray(R.array.short_month);
 
@@ -249,7 +260,7 @@ public class QuotePager extends Fragment {
             QuoDat j = list.get(idx);
             bnd.setVm(j);
             bnd.det.setOnClickListener(v -> {
-                DetailDialog.newInstance(j.getId(), false, FRAG_KEY)
+                QuoteDialog.newInstance(j.getId(), false)
                     .show(getChildFragmentManager(), "detail");
             });
         } else {
