@@ -602,7 +602,7 @@ public class PosTest {
         return null;
     }
 
-    private static EditText field(Fragment frag, int hint) {
+    static EditText field(Fragment frag, int hint) {
         for (View v : views(frag.requireView()))
             if (v instanceof TextInputLayout && Msg.getMessage(hint).contentEquals(String.valueOf(((TextInputLayout) v).getHint())))
                 return ((TextInputLayout) v).getEditText();
