@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -62,6 +63,7 @@ import com.fenrinia.printer.fragment.pager.IdentityPager;
 import com.fenrinia.printer.fragment.pager.MenuPager;
 import com.fenrinia.printer.fragment.pager.SalesPager;
 import com.fenrinia.printer.fragment.pager.SalesReportPager;
+import com.fenrinia.printer.sqlite.DataPos;
 import com.fenrinia.stubs.EscPosPaper;
 import com.fenrinia.stubs.LanPrinter;
 import com.fenrinia.stubs.VendorServer;
@@ -242,6 +244,35 @@ public class PosTest {
         click((View) byText(mb.tabs, "Drinks").getParent());
         scan("8991001");
         await(() -> rowTexts(mb.list).contains("8991001") ? mb : null);
+    }
+
+    @Test
+    public void aProductsListMadeAfterAProductWasSavedListsEachProductOnce() {
+        MenuPager menu = page(openPos(), Msg.PRN_POS_PRODUCT, MenuPager.class);
+        // a stock of some size (a list takes a while to build), then a product saved in the tab
+        DataPos dat = new DataPos(app, null);
+        for (int i = 100; i < 200; i++) {
+            ContentValues juice = new ContentValues();
+            juice.put("id", "77" + i);
+            juice.put("name", "Juice " + i);
+            juice.put("cat", "Drinks");
+            dat.updata(DataPos.DB_STK, juice, "77" + i);
+        }
+        addProduct(menu, "8991002", "Food", "Rice", "plate", "12000");
+
+        // the label designer's product pick makes a new list while the last save is still held
+        act.changeFragment("lbl");
+        idle(0);
+        FragmentLbl lbl = (FragmentLbl) act.getSupportFragmentManager().findFragmentByTag("lbl");
+        lbl.select();
+        idle(0);
+        MenuPager pick = (MenuPager) lbl.getChildFragmentManager().findFragmentByTag("menu");
+        PagerMenuBinding pb = binding(pick, PagerMenuBinding.class);
+        await(() -> pb.getVm().isProgress() ? null : pb);
+        idle(100);
+        // each category's header and its brand's header, then its products, once each and in order
+        assertEquals(List.of("DRINKS", "DRINKS", "77100"), rowTexts(pb.list).subList(0, 3));
+        assertEquals(2 + 100 + 2 + 1 + 1, pb.list.getAdapter().getItemCount());
     }
 
     @Test

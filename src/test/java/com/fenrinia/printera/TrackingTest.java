@@ -67,8 +67,14 @@ public class TrackingTest {
     @Test
     public void waybillShowsSummaryPartiesAndManifestInOrderAndAnUnknownOneTheServiceMessage() throws Exception {
         FragmentTrkBinding b = open();
+        // the title bar's greyed Go picture (third) shows until a courier and a waybill are
+        // given, then the enabled one (fourth)
+        ViewGroup bar = b.getRoot().findViewById(R.id.titleBar);
+        assertEquals(List.of(true, false), List.of(bar.getChildAt(2).isShown(), bar.getChildAt(3).isShown()));
         courier(b, "JNE");
         b.resi.setText("JNE0123456789");
+        idle(50);
+        assertEquals(List.of(false, true), List.of(bar.getChildAt(2).isShown(), bar.getChildAt(3).isShown()));
         assertEquals(List.of(
                 "Courier: Jalur Nugraha Ekakurir (JNE)\nService: REG\nBerat: 2kg\nStatus: DELIVERED"
                         + "\nDiterima Oleh: ANI LESTARI\nTanggal: 2026-12-11, Jam: 13:30",

@@ -281,10 +281,10 @@ public class FragmentTrkBindingImpl extends FragmentTrkBinding implements com.fe
                 }
 
 
-                    // read vm.isCanGo() ? View.GONE : View.VISIBLE
-                    vmCanGoAndroidxDatabindingViewDataBindingSafeUnboxMCanGoViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmCanGo) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read vm.isCanGo() ? View.VISIBLE : View.GONE
-                    vmCanGoAndroidxDatabindingViewDataBindingSafeUnboxVmCanGoViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmCanGo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    vmCanGoAndroidxDatabindingViewDataBindingSafeUnboxMCanGoViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmCanGo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read vm.isCanGo() ? View.GONE : View.VISIBLE
+                    vmCanGoAndroidxDatabindingViewDataBindingSafeUnboxVmCanGoViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmCanGo) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xa1L) != 0) {
 

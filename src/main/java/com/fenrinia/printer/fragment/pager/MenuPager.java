@@ -331,7 +331,10 @@ public class MenuPager extends DialogFragment implements
 
         //live data observers
         LiveUpdate update = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
+        // A change still held from before this list was made is already in the list built above.
+        String[] held = update.dataChange().getValue(), gone = update.deleChange().getValue();
         update.dataChange().observe(requireActivity(), events -> {
+            if (events == held) return;
             // For a stock change, the second event value is the code to scroll to after the
             // rebuild.
             if (events[0].equals("stok")) filter(filt, events[1]);
@@ -339,6 +342,7 @@ public class MenuPager extends DialogFragment implements
             else if (events[0].equals(table) || events[0].equals("jual")) refrOrder();
         });
         update.deleChange().observe(requireActivity(), events -> {
+            if (events == gone) return;
             // After a stock delete the list is rebuilt with nothing to scroll to.
             if (events[0].equals("stok")) filter(filt, null);
         });
