@@ -100,9 +100,9 @@ public class Func {
 		// The white fill makes transparent parts of the view come out white instead of
 		// transparent.
 		canvas.drawColor(Color.WHITE);
-		// Laying the view out at the origin keeps its drawing aligned with the bitmap's top-left
-		// corner.
-		v.layout(0, 0, v.getRight(), v.getBottom());
+		// Laying the view out at its current bounds keeps its size and position; draw() renders
+		// from the view's own top-left corner, aligned with the bitmap's top-left corner.
+		v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
 		v.draw(canvas);
 		canvas.setBitmap(null);
 		return returnedBitmap;
