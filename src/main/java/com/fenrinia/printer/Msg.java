@@ -631,7 +631,7 @@ public class Msg {
                 "Mohon berikan tanggapan Anda melalui Google Play Store.");
         msg.put(PRN_FAIL_BTPRN, "Gagal Menemukan Printer Bluetooth Dalam Jangkauan");
         msg.put(PRN_FAIL_WFPRN, "Gagal Menemukan Printer Wifi/LAN Dalam Jangkauan. Silahkan mencoba mengisi IP secara manual");
-        msg.put(PRN_STAT_INIT, "Memulai Proses&#8230;");
+        msg.put(PRN_STAT_INIT, "Memulai Proses\u2026");
         msg.put(PRN_STAT_CONNECT, "Menghubungi Printer");
         // Ends with a colon and space, so a retry count can be appended directly.
         msg.put(PRN_STAT_RETRY, "Mencoba Ulang: ");
@@ -642,8 +642,8 @@ public class Msg {
         msg.put(PRN_STAT_READ, "Mengambil Informasi Printer");
         msg.put(PRN_STAT_LOST, "Koneksi Dengan Printer Terputus");
         msg.put(PRN_STAT_FAIL, "Gagal Koneksi Dengan Printer");
-        msg.put(PRN_STAT_PROCESS, "Sedang Diproses&#8230;");
-        msg.put(PRN_STAT_ERROR_LOST, "DataPos Cetak Hilang&#8230;");
+        msg.put(PRN_STAT_PROCESS, "Sedang Diproses\u2026");
+        msg.put(PRN_STAT_ERROR_LOST, "DataPos Cetak Hilang\u2026");
         msg.put(PRN_ERR_URL, "Alamat Web Belum Input");
         msg.put(PRN_HINT_URL, "alamat web");
         msg.put(PRN_ERR_WEB, "Isi Web Belum Ada Atau Belum Sempurna");
