@@ -13,6 +13,7 @@ import android.provider.Settings;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -113,9 +114,12 @@ public class ServicePlugin extends PrintService {
 		ParcelFileDescriptor data = job.getDocument().getData();
 		if (data == null) return;
 		FileDescriptor inFile = data.getFileDescriptor();
-		if (inFile == null) return;
+		if (inFile == null) {
+			closeQuietly(data);
+			return;
+		}
 		InputStream input = new BufferedInputStream(new FileInputStream(inFile));
-		OutputStream output;
+		OutputStream output = null;
 		try {
 			final File cacheDir = new File(ServicePlugin.this.getCacheDir(), "pdf");
 			// exists() is checked again because mkdirs can fail when the directory appears at the
@@ -138,7 +142,19 @@ public class ServicePlugin extends PrintService {
 			startIntent(toOpen);
 		} catch (IOException ex) {
 			Func.showToast(this,ex.getMessage());
+		} finally {
+			closeQuietly(output);
+			closeQuietly(input);
+			closeQuietly(data);
 		}
 		job.complete();
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) return;
+		try {
+			c.close();
+		} catch (IOException ignored) {
+		}
 	}
 }
