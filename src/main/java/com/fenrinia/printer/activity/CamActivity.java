@@ -26,6 +26,7 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import pub.devrel.easypermissions.AppSettingsDialog;
@@ -182,6 +183,14 @@ public class CamActivity extends AppCompatActivity
   }
 
   @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    if (executor instanceof ExecutorService) {
+      ((ExecutorService) executor).shutdown();
+    }
+  }
+
+  @Override
   public void onRationaleAccepted(int requestCode) {}
 
   @Override
@@ -201,10 +210,10 @@ public class CamActivity extends AppCompatActivity
   }
 
   /**
-   * Both the camera and the write-storage permission must be held before start runs.
+   * The camera permission must be held before start runs; the photo goes to the external cache
+   * directory, which needs no storage permission.
    */
   private boolean checkPermission() {
-    return EasyPermissions.hasPermissions(
-        this, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    return EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA);
   }
 }
