@@ -82,6 +82,8 @@ public class MainActivity extends AppCompatActivity {
 
   private String curFrag;
 
+  private boolean normal;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
 
@@ -244,6 +246,8 @@ public class MainActivity extends AppCompatActivity {
 
   private void openNormal(Uri data) {
 
+    normal = true;
+
     live.langChange()
         .observe(
             this,
@@ -311,7 +315,7 @@ public class MainActivity extends AppCompatActivity {
     // edge becomes the lowest point a drag allows.
     binding.fab.post(
         () -> {
-          maxY = binding.fab.getY() + binding.fab.getHeight();
+          maxY = binding.fab.getY();
           binding.fab.setOnTouchListener(touchListener);
         });
 
@@ -436,6 +440,8 @@ public class MainActivity extends AppCompatActivity {
       // URI closes the activity.
       if (mim.equals("application/pdf") || mim.contains("image")) {
         print(uri, FROM_INTENT, plugIn);
+      } else if (normal) {
+        sendText(uri);
       } else {
         openNormal(uri);
       }
@@ -453,6 +459,12 @@ public class MainActivity extends AppCompatActivity {
     if (result.getResultCode() == RESULT_OK && data != null) {
       // Get the Uri of the selected file
       Uri uri = data.getData();
+      if (uri == null && data.getClipData() != null && data.getClipData().getItemCount() > 0) {
+        uri = data.getClipData().getItemAt(0).getUri();
+      }
+      if (uri == null) {
+        return;
+      }
       String path = uri.getPath();
 
       String ext = getExt(uri);
@@ -472,9 +484,9 @@ public class MainActivity extends AppCompatActivity {
 
       // Word files are converted to HTML, and the converter's warnings are discarded.
       DocumentConverter conve = new DocumentConverter();
-      try {
+      try (InputStream in = getApplicationContext().getContentResolver().openInputStream(uri)) {
         Result<String> result =
-            conve.convertToHtml(getApplicationContext().getContentResolver().openInputStream(uri));
+            conve.convertToHtml(in);
         String str = result.getValue();
         result.getWarnings();
 
@@ -492,9 +504,8 @@ public class MainActivity extends AppCompatActivity {
     } else {
       StringBuilder sb;
       String txt;
-      try {
-        InputStream is = getApplicationContext().getContentResolver().openInputStream(uri);
-        BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+      try (InputStream is = getApplicationContext().getContentResolver().openInputStream(uri);
+          BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
         sb = new StringBuilder();
         String line;
         while ((line = reader.readLine()) != null) {
@@ -528,7 +539,7 @@ public class MainActivity extends AppCompatActivity {
       String fileExtension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
       mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension.toLowerCase());
     }
-    return mime;
+    return mime == null ? "" : mime;
   }
 
   @Override
