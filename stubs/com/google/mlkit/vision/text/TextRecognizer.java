@@ -49,4 +49,8 @@ public class TextRecognizer {
             if (png != null) png.delete();
         }
     }
+
+    /** Frees nothing: each tesseract run ends with its call. */
+    public void close() {
+    }
 }

@@ -17,6 +17,7 @@ import com.fenrinia.printer.databind.iface.PictInterface;
 import com.fenrinia.printer.databinding.ActivityPictBinding;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import java.io.File;
@@ -88,14 +89,16 @@ public class PicActivity extends AppCompatActivity implements PictInterface {
     Intent res = new Intent();
     res.putExtra("req", 999);
     if (text) {
-      TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+      TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+      recognizer
           .process(InputImage.fromBitmap(bmp, 0))
           .addOnSuccessListener(found -> {
             String str = found.getText().trim();
             if (!cloud) str = str.replaceAll("[^\\p{L}\\p{N}\\s]", "");
             answer(res.putExtra("text", str));
           })
-          .addOnFailureListener(e -> answer(res.putExtra("text", "")));
+          .addOnFailureListener(e -> answer(res.putExtra("text", "")))
+          .addOnCompleteListener(t -> recognizer.close());
       return;
     }
     // each picture gets its own file: a caller may keep the Uri (the address logo)
