@@ -323,6 +323,7 @@ public class BeliDat extends BaseObservable {
     public void revExpand(){
         expanded = !expanded;
         notifyPropertyChanged(BR.expanded);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
