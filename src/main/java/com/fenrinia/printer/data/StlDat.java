@@ -154,7 +154,7 @@ public class StlDat extends BaseObservable{
             notifyPropertyChanged(BR.akhirStr);
             notifyPropertyChanged(BR.selisihStr);
             notifyPropertyChanged(BR.subtotStr);
-            changed = true;
+            if (!changed) setChanged(true);
         } catch (NumberFormatException e) {}
     }
 
