@@ -345,6 +345,7 @@ public class StokDat extends BaseObservable {
         pesan += p;
         notifyPropertyChanged(BR.pesan);
         notifyPropertyChanged(BR.pesanStr);
+        notifyPropertyChanged(BR.jlhStr);
     }
 
     @Bindable
