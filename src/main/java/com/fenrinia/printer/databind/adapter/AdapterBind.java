@@ -180,9 +180,6 @@ public class AdapterBind {
     public static void setLayoutWeight(View v, float weight) {
         // The cast requires a LinearLayout parent.
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) v.getLayoutParams();
-        if (weight == 0) {
-            weight = LinearLayout.LayoutParams.WRAP_CONTENT;
-        }
         params.weight = weight;
         v.setLayoutParams(params);
     }
