@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class AdapterFilter extends ArrayAdapter<String> {
 
-    private final List<String> temps, suggestions;
+    private final List<String> temps;
     private final List<String> items;
     private final Context ctx;
 
@@ -34,7 +34,6 @@ public class AdapterFilter extends ArrayAdapter<String> {
         // rewrite the caller's list. temps is a copy taken here, and filtering always reads from
         // it.
         this.items = objects;
-        this.suggestions = new ArrayList<>();
         this.temps = new ArrayList<>(objects);
         this.ctx = context;
     }
@@ -55,6 +54,7 @@ public class AdapterFilter extends ArrayAdapter<String> {
         imageView.setOnClickListener(v -> {
             // Removes the first equal string, both here and in the stored courier list.
             items.remove(item);
+            temps.remove(item);
             notifyDataSetChanged();
             Session session = new Session(ctx);
             List<String> list = session.getCourierList();
@@ -72,7 +72,7 @@ public class AdapterFilter extends ArrayAdapter<String> {
     final Filter nameFilter = new Filter() {
 
         @Override protected FilterResults performFiltering(CharSequence constraint) {
-            suggestions.clear();
+            final List<String> suggestions = new ArrayList<>();
             // No typed text shows every entry.
             if (constraint == null || constraint.equals("")) {
                 suggestions.addAll(temps);
