@@ -563,7 +563,7 @@ public class PagerSettleBindingImpl extends PagerSettleBinding implements com.fe
         java.lang.String fisikStrObj = null;
         boolean objChanged = false;
         boolean notDoneOrFail = false;
-        boolean doneOrFail = true;
+        boolean coverGone = true;
         int msgVISIBLEGONE = 0;
         int mboundView33VISIBLEGONE = 0;
         int changedVISIBLEGONE = 0;
@@ -888,8 +888,8 @@ public class PagerSettleBindingImpl extends PagerSettleBinding implements com.fe
         if ((dirtyFlags & 0x100442L) != 0) {
             // read !vm.done ? true : vm.fail
             notDoneOrFail = notVmIsDone ? true : vmFail;
-            // read vm.done ? true : vm.fail
-            doneOrFail = vmIsDone ? true : vmFail;
+            // read !vm.done ? true : vm.fail
+            coverGone = !vmIsDone ? true : vmFail;
             if((dirtyFlags & 0x100442L) != 0) {
                 if(notDoneOrFail) {
                         dirtyFlags |= 0x10000000L;
@@ -899,7 +899,7 @@ public class PagerSettleBindingImpl extends PagerSettleBinding implements com.fe
                 }
             }
             if((dirtyFlags & 0x100442L) != 0) {
-                if(doneOrFail) {
+                if(coverGone) {
                         dirtyFlags |= 0x400000000000L;
                 }
                 else {
@@ -907,7 +907,7 @@ public class PagerSettleBindingImpl extends PagerSettleBinding implements com.fe
                 }
             }
             msgVISIBLEGONE = notDoneOrFail ? android.view.View.VISIBLE : android.view.View.GONE;
-            mboundView33VISIBLEGONE = doneOrFail ? android.view.View.GONE : android.view.View.VISIBLE;
+            mboundView33VISIBLEGONE = coverGone ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         // This computes vm.upd ? obj.changed : false. For example, upd false with changed true
         // still gives GONE.
