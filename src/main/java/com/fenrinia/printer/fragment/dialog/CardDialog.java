@@ -75,9 +75,9 @@ public class CardDialog extends DialogFragment implements CardInterface {
         binding.setAct(this);
 
         LiveUpdate model = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        // These observers follow the activity's lifecycle, not this dialog's view.
-        model.highChange().observe(requireActivity(), binding::setBot);
-        model.langChange().observe(requireActivity(), binding::setLang);
+        // These observers follow this dialog's view lifecycle.
+        model.highChange().observe(getViewLifecycleOwner(), binding::setBot);
+        model.langChange().observe(getViewLifecycleOwner(), binding::setLang);
 
         return binding.getRoot();
     }
