@@ -154,8 +154,8 @@ public class DetailDialog extends DialogFragment implements DetailInterface {
         binding.bait.addOnLayoutChangeListener((v, left, top, right, bottom, leftWas,
                                                 topWas, rightWas, bottomWas) -> {
 
-            // Once a size is stored, later layouts leave the adapter alone.
-            if(detail.getTextSize() > 0) return;
+            // Once this view's list has an adapter, later layouts leave it alone.
+            if(binding.list.getAdapter() != null) return;
 
             detail.setTextSize(((TextView) v).getTextSize());
 
@@ -186,7 +186,7 @@ public class DetailDialog extends DialogFragment implements DetailInterface {
         LiveUpdate model = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
         // A result with an empty "uri" marks the sale paid with the given amount and discount,
         // signals print done, and closes. Results with a uri are ignored here.
-        model.printChange().observe(this, bundle -> {
+        model.printChange().observe(getViewLifecycleOwner(), bundle -> {
 
             if(bundle == null) return;
 
@@ -204,7 +204,7 @@ public class DetailDialog extends DialogFragment implements DetailInterface {
         });
         // strings[0] names the changed table. "card" reloads the customer list, and "deta" reloads
         // the sale.
-        model.dataChange().observe(requireActivity(), strings -> {
+        model.dataChange().observe(getViewLifecycleOwner(), strings -> {
             switch (strings[0]){
                 case "card":
                     getCustList(nameCust, idCust);
@@ -245,6 +245,7 @@ public class DetailDialog extends DialogFragment implements DetailInterface {
                 nameCust.add(Func.getStr(cursor, "name"));
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
     }
 
