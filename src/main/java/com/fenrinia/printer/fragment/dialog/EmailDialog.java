@@ -63,7 +63,7 @@ public class EmailDialog extends DialogFragment implements EmailInterface{
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         Glide.with(this).asGif().load(R.raw.progress).into(binding.progress);
         binding.email.post(binding.email::requestFocus);
         // Pre-fills the field with the address already stored in the session, if there is one.
