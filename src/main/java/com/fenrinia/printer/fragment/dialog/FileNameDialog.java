@@ -78,15 +78,15 @@ public class FileNameDialog extends DialogFragment implements FileNameInterface 
         binding.setVm(fileName);
         binding.setAct(this);
         LiveUpdate live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        // Observed with the activity as owner, so language changes keep reaching fileName while
-        // the activity lives.
-        live.langChange().observe(requireActivity(), fileName::setLang);
+        // Observed with the view lifecycle as owner, so language changes keep reaching fileName
+        // while the dialog view lives.
+        live.langChange().observe(getViewLifecycleOwner(), fileName::setLang);
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         Glide.with(this).asGif().load(R.raw.progress).into(binding.progress);
         binding.email.post(binding.email::requestFocus);
         Bundle args = getArguments();
@@ -148,7 +148,7 @@ public class FileNameDialog extends DialogFragment implements FileNameInterface 
             Func.dispToast(act, Msg.PRN_TEXT_ERROR);
             return;
         }
-        try {
+        try (OutputStream stream = out) {
             // Content is written as UTF-8 bytes.
             out.write(content.getBytes(StandardCharsets.UTF_8));
             out.flush();
