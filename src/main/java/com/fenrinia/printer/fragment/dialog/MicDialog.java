@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * Speech input dialog: pick a recognition language, speak, turn the spoken new-line keyword into
@@ -48,6 +49,7 @@ public class MicDialog extends DialogFragment implements MicInterface {
     private MicBinding mic;
     private DialogMicBinding binding;
     private String code;
+    private SpeechRecognizer speech;
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,7 +76,7 @@ public class MicDialog extends DialogFragment implements MicInterface {
         binding.setVm(mic);
         binding.setAct(this);
         LiveUpdate live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        live.langChange().observe(requireActivity(), mic::setLang);
+        live.langChange().observe(getViewLifecycleOwner(), mic::setLang);
         return binding.getRoot();
     }
 
@@ -136,7 +138,8 @@ public class MicDialog extends DialogFragment implements MicInterface {
         mgr.hideSoftInputFromWindow(binding.newLine.getWindowToken(), 0);
 
         // A new recognizer is created on every call.
-        SpeechRecognizer speech = SpeechRecognizer.createSpeechRecognizer(ctx);
+        if (speech != null) speech.destroy();
+        speech = SpeechRecognizer.createSpeechRecognizer(ctx);
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,code);
 
@@ -175,7 +178,7 @@ public class MicDialog extends DialogFragment implements MicInterface {
                     // With keyword "enter", "line one enter line two" plus the appended space
                     // becomes "line one\nline two ". The trailing space lets the keyword match at
                     // the end; at the very start it has no leading space and is kept.
-                    String regx = "(?i) " + newLine.trim() + " ";
+                    String regx = "(?i) " + Pattern.quote(newLine.trim()) + " ";
                     raw = raw + " ";
                     raw = raw.replaceAll(regx,"\n");
                 }
@@ -195,6 +198,14 @@ public class MicDialog extends DialogFragment implements MicInterface {
         // dialog closes.
         live.setMict(mic.getResult());
         dismiss();
+    }
+
+    @Override public void onDestroyView() {
+        if (speech != null) {
+            speech.destroy();
+            speech = null;
+        }
+        super.onDestroyView();
     }
 
 }
