@@ -140,7 +140,7 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
 
         // Activity-scoped, so the language follows changes made elsewhere in the activity.
         live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        live.langChange().observe(requireActivity(), print::setLang);
+        live.langChange().observe(this, print::setLang);
 
     }
 
@@ -399,7 +399,14 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
 
     @Override
     public void reset() {
-        // For a plain image totpage is 0, so getImage returns at once with done set.
+        // For a plain image the original is loaded again. totpage is 0 there, so getImage returns
+        // at once with done set.
+        if(renderer == null) {
+            try {
+                holdImg = MediaStore.Images.Media.getBitmap(ctx.getContentResolver(), Uri.parse(getArguments().getString("sendUri")));
+                bind.cropImage.setImageBitmap(adjusted());
+            } catch (IOException | SecurityException ignored) {}
+        }
         int i = 0;
         if(totpage > 1) {
             String pg = (String) bind.pageSpin.getSelectedItem();
@@ -514,7 +521,7 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
         String ad = print.getAddr();
         String wd = ""+print.getWidth();
         // Needs a printer address and a width found in the list. Otherwise settings open instead.
-        if(ad.equals("") || !"384, 576, 760".contains(wd)){
+        if(ad.equals("") || !wd.matches("384|576|760")){
             Func.dispToast(ctx, Msg.PRN_FAIL_PRINTER);
             set();
             return;
@@ -776,7 +783,7 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
     }
 
     private void getImage(int idx, boolean printing){
-        if (idx >= totpage) {
+        if (renderer == null || idx >= renderer.getPageCount()) {
             print.setDone(true);
             return;
         }
@@ -786,9 +793,10 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
         try {
             page = renderer.openPage(idx);
         } catch (IllegalStateException e) {
-            // While printing, a bad page is skipped. In preview it is removed from the page list.
-            if (printing && idx + 1 < totpage) {
-                getImage(idx + 1, printing);
+            // While printing, a bad page is skipped as if printed, so the range goes on or ends. In
+            // preview it is removed from the page list.
+            if (printing) {
+                handler.sendEmptyMessage(idx);
             } else {
                 remPage(idx);
             }
@@ -801,8 +809,8 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
         width = (int) (width * beb);
         height = (int) (height * beb);
         if (width < 1 || height < 1) {
-            if (printing && idx + 1 < totpage) {
-                getImage(idx + 1, printing);
+            if (printing) {
+                handler.sendEmptyMessage(idx);
             } else {
                 remPage(idx);
             }
@@ -850,8 +858,8 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
         width = y2-y1;
         height = x2-x1;
         if(width < 1 || height < 1){
-            if (printing && idx + 1 < renderer.getPageCount()) {
-                getImage(idx + 1, printing);
+            if (printing) {
+                handler.sendEmptyMessage(idx);
             } else {
                 remPage(idx);
             }
@@ -860,8 +868,8 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
 
         holdImg = Bitmap.createBitmap(bitmap, y1, x1, width, height);
         if(holdImg == null){
-            if (printing && idx + 1 < totpage) {
-                getImage(idx + 1, printing);
+            if (printing) {
+                handler.sendEmptyMessage(idx);
             } else {
                 remPage(idx);
             }
@@ -871,7 +879,7 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
                 goPrint(adjusted(), null, idx);
             } else {
                 bind.cropImage.setImageBitmap(adjusted());
-                readCode(bitmap, printing, idx, 1);
+                readCode(holdImg, printing, idx, 1);
             }
         }
 
@@ -943,8 +951,10 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
     public void bright(int val) {
         print.setBright(val);
         Rect r = bind.cropImage.getCropRect();
+        int d = bind.cropImage.getRotatedDegrees();
         bind.cropImage.setImageBitmap(adjusted());
-        // Keeps the crop rectangle across the bitmap change. contr also restores the rotation.
+        // Keeps the crop rectangle and the rotation across the bitmap change.
+        if(d != 0) bind.cropImage.rotateImage(d);
         bind.cropImage.setCropRect(r);
     }
 
@@ -1089,7 +1099,7 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
             // Align 1 centres the image, any other positive value right-aligns it, and 0 keeps it
             // at the left.
             if(print.getAlign() > 0) {
-                mx = wide - (print.isFix() ? bm.getWidth() : print.getLabelWide() * 8);
+                mx = wide - (print.isFix() || print.getLabelWide() < 2 ? bm.getWidth() : print.getLabelWide() * 8);
                 if(print.getAlign() == 1) mx /= 2;
             }
             int y0 = 0;
@@ -1098,7 +1108,7 @@ public class PrintDialog extends DialogFragment implements PrintInterface {
                 y0 = high1;
             }
             canvas.drawBitmap(bm, mx, y0, null);
-            bm.recycle();
+            if(bm != holdLbl) bm.recycle();
 
             // Labels, unless comm is 4, go to printerL. Everything else is printed raw, once per
             // row, with a cut or feed after each copy.
