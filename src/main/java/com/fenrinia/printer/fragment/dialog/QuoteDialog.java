@@ -37,8 +37,10 @@ import com.fenrinia.printer.live.LiveUpdate;
 import com.fenrinia.printer.sqlite.DataPos;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Full-screen dialog for one quote. Editing of the date depends on the edit flag.
@@ -139,10 +141,9 @@ public class QuoteDialog extends DialogFragment implements QuoteInterface {
         });
 
         var live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        // Both observers use the activity as lifecycle owner, matching the activity-scoped
-        // LiveUpdate.
-        live.highChange().observe(requireActivity(), quote::setBot);
-        live.langChange().observe(requireActivity(), quote::setLang);
+        // Both observers use the view as lifecycle owner, so they end with the dialog's view.
+        live.highChange().observe(getViewLifecycleOwner(), quote::setBot);
+        live.langChange().observe(getViewLifecycleOwner(), quote::setLang);
         // Lines added in the menu or changed in their dialog show at once.
         Observer<String[]> lines = events -> {
             if (events[0].equals(DataPos.DB_QUD)) adapter.setData(dat.getDetList(DataPos.DB_QUD, obj.getId()));
@@ -165,6 +166,13 @@ public class QuoteDialog extends DialogFragment implements QuoteInterface {
             window.setSoftInputMode(SOFT_INPUT_ADJUST_PAN);
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        Cursor c = ((SimpleCursorAdapter) binding.custSpin.getAdapter()).getCursor();
+        if (c != null) c.close();
+        super.onDestroyView();
     }
 
     @Override
@@ -200,8 +208,17 @@ public class QuoteDialog extends DialogFragment implements QuoteInterface {
                 .setSelection(MaterialDatePicker.todayInUtcMilliseconds());
         var picker = bld.build();
         picker.show(getChildFragmentManager(), "tag");
-        // Date(selection) is that UTC midnight, which can fall on the previous or next local day.
-        picker.addOnPositiveButtonClickListener(selection -> obj.setDate(new Date(selection)));
+        // The UTC day of the selection is stored as local midnight of that same day.
+        picker.addOnPositiveButtonClickListener(selection -> obj.setDate(localDay(selection)));
+    }
+
+    private static Date localDay(long utcMillis) {
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.setTimeInMillis(utcMillis);
+        Calendar local = Calendar.getInstance();
+        local.clear();
+        local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+        return local.getTime();
     }
 
     @Override
