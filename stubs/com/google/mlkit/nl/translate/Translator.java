@@ -23,4 +23,8 @@ public class Translator {
                 "No translation model on the device for " + options.getSourceLanguage()
                         + " -> " + options.getTargetLanguage()));
     }
+
+    /** Frees nothing: the stand-in holds no model. */
+    public void close() {
+    }
 }

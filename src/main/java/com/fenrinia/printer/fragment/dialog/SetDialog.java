@@ -228,7 +228,7 @@ public class SetDialog extends DialogFragment implements SetInterface {
         // language that differs from the saved one here was just downloaded through Apply. English
         // and Indonesian apply at once, and any other language first has every message key
         // translated.
-        tra.availableModels.observe(requireActivity(), data -> {
+        tra.availableModels.observe(getViewLifecycleOwner(), data -> {
 
             langs = data;
             langs.add("id");
@@ -309,6 +309,7 @@ public class SetDialog extends DialogFragment implements SetInterface {
             if (task.isSuccessful()) {
                 sess.setTranslate(key, task.getResult());
             }
+            client.close();
             count++;
             translate(option);
         });
@@ -366,6 +367,7 @@ public class SetDialog extends DialogFragment implements SetInterface {
     private void searchWf() {
 
         // Each search creates a new pool. destroy shuts down the one referenced here.
+        if (es != null) es.shutdown();
         es = Executors.newScheduledThreadPool(30);
 
         byte[] ipAddr = GetWifiIPAddress();
@@ -433,6 +435,7 @@ public class SetDialog extends DialogFragment implements SetInterface {
     @Override public void print() {
 
         sett.setPrin(true);
+        if (es != null) es.shutdown();
         es = Executors.newScheduledThreadPool(30);
 
         Pos pos = new Pos();
@@ -465,11 +468,11 @@ public class SetDialog extends DialogFragment implements SetInterface {
             case 2: {
 
                 UsbManager usbMng = (UsbManager) act.getSystemService(Context.USB_SERVICE);
-                if (usbMng == null) return;
+                if (usbMng == null) { sett.setPrin(false); return; }
 
                 HashMap<String, UsbDevice> devLst = usbMng.getDeviceList();
                 Object[] objDev = devLst.values().toArray();
-                if (objDev.length == 0) return;
+                if (objDev.length == 0) { sett.setPrin(false); return; }
 
                 UsbDevice usbDev = (UsbDevice) objDev[0];
                 boolean hasPermission = usbMng.hasPermission(usbDev);
@@ -480,6 +483,7 @@ public class SetDialog extends DialogFragment implements SetInterface {
                 if (!hasPermission) {
 
                     sett.setProg(false);
+                    sett.setPrin(false);
                     Intent it = new Intent(act.getApplicationInfo().packageName);
                     // From API 31 a PendingIntent must state its mutability, so the immutable flag
                     // is used there.
@@ -536,7 +540,7 @@ public class SetDialog extends DialogFragment implements SetInterface {
     @Override public void setTipe(int tipe) {
         // destroy must run before the new type is stored. It reads the type from sett and tears
         // down the previous search, Bluetooth receiver and discovery included.
-        if (tipe != sett.getTipe()) destroy();
+        if (tipe != sett.getTipe() || (tipe != 0 && isRegistered)) destroy(true);
         checktipe = tipe;
         adapter.clear();
         switch (checktipe) {
@@ -645,21 +649,22 @@ public class SetDialog extends DialogFragment implements SetInterface {
 
     @Override public void onDestroyView() {
         super.onDestroyView();
-        destroy();
+        destroy(true);
     }
 
     @Override public void onDetach() {
         super.onDetach();
-        destroy();
+        destroy(true);
     }
 
     /**
      * Called from onStop, onDestroyView, onDetach and type changes, so repeated calls must be
-     * harmless. The flag and the null check on es provide that.
+     * harmless. The flag and the null check on es provide that. With end (all but onStop) a
+     * Bluetooth search is ended even while another type is stored.
      */
-    private void destroy() {
+    private void destroy(boolean end) {
 
-        if (sett.getTipe() == 0) {
+        if (sett.getTipe() == 0 || (end && isRegistered)) {
 
             if (isRegistered) {
                 this.act.unregisterReceiver(mReceiver);
@@ -686,7 +691,7 @@ public class SetDialog extends DialogFragment implements SetInterface {
 
     @Override public void onStop() {
         super.onStop();
-        destroy();
+        destroy(false);
     }
 
     @Override public void onStart() {
