@@ -354,9 +354,9 @@ public class AdrFragment extends Fragment implements AdrInterface {
         addr.setNote(ses.getAddrNote());
         addr.setProg(ses.getAddrProg());
         live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        live.highChange().observe(requireActivity(), addr::setHigh);
-        live.langChange().observe(requireActivity(), addr::setLang);
-        live.mictChange().observe(requireActivity(), this::setMict);
+        live.highChange().observe(getViewLifecycleOwner(), addr::setHigh);
+        live.langChange().observe(getViewLifecycleOwner(), addr::setLang);
+        live.mictChange().observe(getViewLifecycleOwner(), this::setMict);
 
         // A drag marks the view as scrolling, and the scroll-stopped listener clears the flag.
         // Returning false lets the scroll view still handle the touch.
