@@ -362,7 +362,7 @@ public class FrgFragment extends Fragment implements FrgInterface {
         canvas.drawColor(Color.WHITE);
         int right = view.getRight();
         int bottom = view.getBottom();
-        view.layout(0, 0, right, bottom);
+        view.layout(view.getLeft(), view.getTop(), right, bottom);
         view.draw(canvas);
 
         return returnedBitmap;
