@@ -173,8 +173,10 @@ public class ImgFragment extends DialogFragment implements ImgInterface {
     // An empty saved folder falls back to "-1", which shows every image.
     if (lastFold.equals("")) lastFold = "-1";
 
+    AdapterFile old = adapter;
     adapter = new AdapterFile(lastFold);
     binding.thelist.setAdapter(adapter);
+    if (old != null && old.cur != null) old.cur.close();
 
     // If the saved id matches no album, mnuText keeps its current text.
     for (Album fold : foldList) {
@@ -188,6 +190,12 @@ public class ImgFragment extends DialogFragment implements ImgInterface {
   @Override
   public void menu() {
     popup.showAsDropDown(binding.mnuText);
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (adapter != null && adapter.cur != null) adapter.cur.close();
   }
 
   @Override
@@ -229,6 +237,9 @@ public class ImgFragment extends DialogFragment implements ImgInterface {
         for (String path : imgBind.getSelect()) {
           File file = new File(path);
           file.delete();
+          if (!file.exists())
+            ctx.getContentResolver().delete(collection,
+                MediaStore.Images.Media.DATA + " = ?", new String[] {path});
         }
         imgBind.clear();
         binding.setSelect(false);
@@ -336,7 +347,7 @@ public class ImgFragment extends DialogFragment implements ImgInterface {
         img.setSelected(true);
         imgBind.modi(img.getUri().getPath(), img.isSelected());
         notifyDataSetChanged();
-        return false;
+        return true;
       });
 
       item.sel.setOnClickListener(v -> {
@@ -424,7 +435,10 @@ public class ImgFragment extends DialogFragment implements ImgInterface {
           prjt, null, null,
           MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " DESC");
       // With no rows the list stays empty, so the "-1" entry for all pictures is never added.
-      if (cur == null || ! cur.moveToFirst()) return;
+      if (cur == null || ! cur.moveToFirst()) {
+        if (cur != null) cur.close();
+        return;
+      }
       // rows are sorted by bucket name, so a change of name starts a new album
       String last = "";
       do {
@@ -450,7 +464,10 @@ public class ImgFragment extends DialogFragment implements ImgInterface {
           "1) GROUP BY 1,(2",
           null,
           MediaStore.Images.Media.BUCKET_DISPLAY_NAME + " DESC");
-      if (cur == null || ! cur.moveToFirst()) return;
+      if (cur == null || ! cur.moveToFirst()) {
+        if (cur != null) cur.close();
+        return;
+      }
       do {
         String id = cur.getString(0);
         String name = cur.getString(1);
