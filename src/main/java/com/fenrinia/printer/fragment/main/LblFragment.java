@@ -273,7 +273,7 @@ public class LblFragment extends Fragment implements LblInterface
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
 	{
 		super.onViewCreated(view, savedInstanceState);
-		new ViewModelProvider(requireActivity()).get(LiveUpdate.class).highChange().observe(requireActivity(), height -> {
+		new ViewModelProvider(requireActivity()).get(LiveUpdate.class).highChange().observe(getViewLifecycleOwner(), height -> {
 			sticker.setKeyHigh(height);
 		});
 		// Runs after layout, when the widths are known. The menu is taken out of the layout and
@@ -441,7 +441,7 @@ public class LblFragment extends Fragment implements LblInterface
 			}
 
 		}
-		catch (IOException e) { }
+		catch (IOException e) { Func.showToast(act, e.getMessage()); }
 	}
 
 	@Override
@@ -1200,7 +1200,7 @@ public class LblFragment extends Fragment implements LblInterface
 						barcode.setPixel(x, y, Color.BLACK);
 			drawTextToBitmap(code, barcode, width, high);
 		}
-		catch (WriterException e)
+		catch (WriterException | IllegalArgumentException e)
 		{
 			e.printStackTrace();
 		}
