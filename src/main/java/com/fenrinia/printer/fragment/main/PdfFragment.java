@@ -241,6 +241,7 @@ public class PdfFragment extends Fragment implements PdfInterface {
             }
 
             new Thread(() -> {
+                List<Pdf> found = new ArrayList<>();
                 do {
                     String path = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DATA));
                     String name = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
@@ -253,17 +254,18 @@ public class PdfFragment extends Fragment implements PdfInterface {
                     // added again.
                     if (size > 0) {
                         Pdf pdf  = new Pdf(act, Uri.fromFile(file), name, dest, date, size);
-                        if (!list.contains(pdf)) {
-                            list.add(pdf);
+                        if (!found.contains(pdf)) {
+                            found.add(pdf);
                         }
                     }
                 } while (cursor.moveToNext());
                 cursor.close();
 
-                // Sorting happens here without a refresh. The adapter is notified only on the UI
-                // thread.
-                sort(sortOrder, false);
+                // The found entries are added and sorted on the UI thread, where the adapter is
+                // notified.
                 act.runOnUiThread(() -> {
+                    list.addAll(found);
+                    sort(sortOrder, false);
                     adapter.notifyDataSetChanged();
                     pdfBind.setProg(false);
                     lm.scrollToPosition(0);
@@ -280,6 +282,7 @@ public class PdfFragment extends Fragment implements PdfInterface {
 
                 // Task
                 new Thread(() -> {
+                    List<Pdf> found = new ArrayList<>();
                     dirs = session.getFileDir();
                     // With no stored directories, nothing is shown until search finds a directory
                     // holding a pdf.
@@ -291,13 +294,14 @@ public class PdfFragment extends Fragment implements PdfInterface {
                             }
                             for (File f : files) {
                               if (f.getName().endsWith(".pdf")) {
-                                  list.add(getPdf(f));
+                                  found.add(getPdf(f));
                               }
                             }
                         }
 
-                        sort(sortOrder, false);
                         act.runOnUiThread(() -> {
+                            list.addAll(found);
+                            sort(sortOrder, false);
                             adapter.notifyDataSetChanged();
                             lm.scrollToPosition(0);
                             pdfBind.setProg(false);
@@ -372,18 +376,18 @@ public class PdfFragment extends Fragment implements PdfInterface {
                 }
             }
             if (temp.size() > 0) {
-                list.addAll(temp);
-                sort(sortOrder, false);
+                // Only directories that directly hold at least one pdf are recorded. dirs is
+                // updated here so it is complete when the scan saves it.
+                if (!dirs.contains(root.toString())) {
+                    dirs.add(root.toString());
+                }
 
                 act.runOnUiThread(() -> {
+                    list.addAll(temp);
+                    sort(sortOrder, false);
                     adapter.notifyDataSetChanged();
                     lm.scrollToPosition(0);
                     pdfBind.setProg(false);
-                    // Only directories that directly hold at least one pdf are recorded. Updating
-                    // dirs on the UI thread keeps it in step with the posted list refresh.
-                    if (!dirs.contains(root.toString())) {
-                        dirs.add(root.toString());
-                    }
                 });
             }
         }
@@ -459,7 +463,7 @@ public class PdfFragment extends Fragment implements PdfInterface {
                 pdf.setSelected(true);
                 pdfBind.modi(path, pdf.isSelected());
                 notifyDataSetChanged();
-                return false;
+                return true;
             });
 
             binding.checkbox.setOnClickListener(view -> {
