@@ -84,7 +84,7 @@ public class PosFragment extends Fragment {
         dat = new DataPos(act,requireActivity());
 
         live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        live.tableChange().observe(requireActivity(), s -> {
+        live.tableChange().observe(this, s -> {
             // A table already waiting is not queued twice. synch switches to true once any local
             // change arrives, and is passed on to getJsonString.
             if (!uplQue.contains(s)){
@@ -95,8 +95,8 @@ public class PosFragment extends Fragment {
                 if (!upling) upload();
             }
         });
-        live.deleChange().observe(requireActivity(),this::delete);
-        live.authChange().observe(requireActivity(), login -> {
+        live.deleChange().observe(this,this::delete);
+        live.authChange().observe(this, login -> {
             if (ses.isLogin()) startListener(); else stopListener();
         });
         if (ses.isLogin()) startListener();
@@ -134,7 +134,7 @@ public class PosFragment extends Fragment {
             list.add(tabItem(kasir.substring(0,crop)));
         }
 
-        b.pager.setAdapter(new PosAdapter(act,list));
+        b.pager.setAdapter(new PosAdapter(this,list));
 
         new TabLayoutMediator(b.tab,b.pager, (tab, pos) -> {
             // Entry index 1 is the tab label and index 0 is the key passed to LiveUpdate.setPage.
@@ -205,7 +205,7 @@ public class PosFragment extends Fragment {
                 }
                 act.runOnUiThread(this::nextQue);
             } catch (IOException | JSONException e){
-                act.runOnUiThread(() -> { Func.showToast(act,e.getLocalizedMessage()); nextQue(); });
+                act.runOnUiThread(() -> { ses.setLong("KEY_"+table,prev); Func.showToast(act,e.getLocalizedMessage()); nextQue(); });
             }
         }).start();
     }
@@ -243,10 +243,11 @@ public class PosFragment extends Fragment {
             // The table is taken off the queue before it is sent, so a change during the upload
             // queues it again and it is sent again.
             uplQue.remove(table);
+            String uid = UID;
             new Thread(() -> {
                 String json = dat.getJsonString(table,synch);
                 if (!json.equals("")){
-                    String varbody = "uid="+UID+"&json="+json;
+                    String varbody = "uid="+uid+"&json="+json;
                     try {
                         JSONObject o = Func.getJSON(url,varbody);
                         if (o != null && o.getInt("resp") == 200) {
@@ -542,8 +543,8 @@ public class PosFragment extends Fragment {
     private static class PosAdapter extends FragmentStateAdapter{
         private final List<String[]> list;
 
-        public PosAdapter(@NonNull FragmentActivity fragmentActivity, List<String[]> list) {
-            super(fragmentActivity);
+        public PosAdapter(@NonNull Fragment fragment, List<String[]> list) {
+            super(fragment);
             this.list = list;
         }
 
