@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,7 @@ public class RichFragment extends Fragment implements RichInterface {
 
   private Session ses;
   private final String TXT_RICH = "rich";
+  private boolean skipReload;
 
   @Override
   public void onCreate (@Nullable Bundle saved) {
@@ -86,6 +88,8 @@ public class RichFragment extends Fragment implements RichInterface {
       case 999:
         String text = intent.getStringExtra("text");
         if(text == null || text.equals("")) { Func.dispToast(ctx, Msg.PRN_FAIL_TEXT); break; }
+        edt.insertText(text);
+        skipReload = true;
         break;
       // picture result
       case 998:
@@ -106,21 +110,24 @@ public class RichFragment extends Fragment implements RichInterface {
   private void readText(Uri uri) {
     try {
       Context cont = ctx.getApplicationContext();
-      InputStream iStream = cont.getContentResolver().openInputStream(uri);
-      // readLine drops line terminators and '\n' is appended after each line. CRLF input becomes
-      // LF, and the text always ends with a newline, e.g. "a\r\nb" becomes "a\nb\n".
-      BufferedReader reader = new BufferedReader(new InputStreamReader(iStream));
       StringBuilder br = new StringBuilder();
-      String ln;
-      while((ln = reader.readLine()) != null) {
-        br.append(ln);
-        br.append('\n');
+      try (InputStream iStream = cont.getContentResolver().openInputStream(uri);
+           // readLine drops line terminators and '\n' is appended after each line. CRLF input becomes
+           // LF, and the text always ends with a newline, e.g. "a\r\nb" becomes "a\nb\n".
+           BufferedReader reader = new BufferedReader(new InputStreamReader(iStream))) {
+        String ln;
+        while((ln = reader.readLine()) != null) {
+          br.append(ln);
+          br.append('\n');
+        }
       }
       String txt = br.toString();
       // Only a completely empty file is rejected. A file holding one blank line yields "\n" and is
       // loaded.
       if(txt.equals("")) { Func.showToast(ctx, "file kosong"); return; }
-      loadText(txt);
+      String type = cont.getContentResolver().getType(uri);
+      loadText("text/html".equals(type) ? txt : TextUtils.htmlEncode(txt).replace("\n", "<br>"));
+      skipReload = true;
     } catch(Exception e) {
       Func.showToast(ctx, e.getLocalizedMessage());
     }
@@ -218,7 +225,7 @@ public class RichFragment extends Fragment implements RichInterface {
     });
 
     LiveUpdate vm = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-    vm.langChange().observe(requireActivity(), richBind::setLang);
+    vm.langChange().observe(getViewLifecycleOwner(), richBind::setLang);
   }
 
   @Override
@@ -244,13 +251,16 @@ public class RichFragment extends Fragment implements RichInterface {
     Uri uri = cr.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, cv);
     try {
       if(uri != null) {
-        OutputStream out = cr.openOutputStream(uri);
-        String txt = "test";
-        out.write(txt.getBytes(StandardCharsets.UTF_8));
-        out.flush();
-        out.close();
+        try (OutputStream out = cr.openOutputStream(uri)) {
+          String txt = "test";
+          out.write(txt.getBytes(StandardCharsets.UTF_8));
+          out.flush();
+        }
       }
-    } catch (IOException ignored) {}
+    } catch (IOException e) {
+      cr.delete(uri, null, null);
+      Func.showToast(ctx, e.getLocalizedMessage());
+    }
 
   }
 
@@ -454,9 +464,10 @@ public class RichFragment extends Fragment implements RichInterface {
   public void onResume() {
     super.onResume();
 
-    // Guards against resuming without an editor or session; otherwise the editor is reloaded from
-    // the last saved HTML.
+    // Guards against resuming without an editor or session; otherwise, unless a result has just
+    // been put into the editor, the editor is reloaded from the last saved HTML.
     if(edt == null || ses == null) return;
+    if(skipReload) { skipReload = false; return; }
 
     String txt = ses.getString(TXT_RICH);
     loadText(txt);
