@@ -38,6 +38,8 @@ import com.fenrinia.printer.databinding.FragmentTrkBinding;
 import com.fenrinia.printer.live.LiveUpdate;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +116,7 @@ public class TrkFragment extends Fragment implements TrkInterface {
         }
 
         LiveUpdate liveUpdate = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        liveUpdate.langChange().observe(requireActivity(), track::setLang);
+        liveUpdate.langChange().observe(getViewLifecycleOwner(), track::setLang);
 
         // Position matters here: 0 opens the gallery and anything else opens the camera.
         String[] strings = new String[]{Msg.getMessage(Msg.PRN_BTN_GAL), Msg.getMessage(Msg.PRN_BTN_CAM)};
@@ -264,7 +266,7 @@ public class TrkFragment extends Fragment implements TrkInterface {
             imm.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
         }
         // Example: number 12345 with courier abc gives "waybill=12345&courier=abc".
-        String query = "waybill=" + waybill + "&courier=" + courier;
+        String query = "waybill=" + encode(waybill) + "&courier=" + encode(courier);
         new Thread(() -> {
             OkHttpClient client = new OkHttpClient();
             MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
@@ -398,6 +400,14 @@ public class TrkFragment extends Fragment implements TrkInterface {
         if (track.isFill()) {
             track.setFill(false);
             adapter.clear();
+        }
+    }
+
+    private static String encode(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
         }
     }
 
