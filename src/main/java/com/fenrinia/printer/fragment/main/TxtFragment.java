@@ -184,6 +184,7 @@ public class TxtFragment extends Fragment implements TxtInterface {
                 Intent i = new Intent(ctx, PicActivity.class);
                 i.setData(uri);
                 launcher.launch(i);
+                getArguments().remove("uri");
             }
         }
 
@@ -231,8 +232,8 @@ public class TxtFragment extends Fragment implements TxtInterface {
 
         LiveUpdate live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
 
-        live.langChange().observe(requireActivity(), txtBind::setLang);
-        live.mictChange().observe(requireActivity(), this::setMict);
+        live.langChange().observe(getViewLifecycleOwner(), txtBind::setLang);
+        live.mictChange().observe(getViewLifecycleOwner(), this::setMict);
         // A document is loaded once: the next text screen does not get it again.
         live.docsChange().observe(getViewLifecycleOwner(), doc -> { if (doc != null) { loadText(doc); live.setDocs(null); } });
 
@@ -284,7 +285,7 @@ public class TxtFragment extends Fragment implements TxtInterface {
             window.addView(toolView, params);
 
             // Subscribed only here, after toolView and params exist, because setHigh uses both.
-            live.highChange().observe(requireActivity(), this::setHigh);
+            live.highChange().observe(getViewLifecycleOwner(), this::setHigh);
 
         });
 
@@ -383,13 +384,12 @@ public class TxtFragment extends Fragment implements TxtInterface {
             ext = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
         }
 
-        return ext;
+        return ext == null ? "" : ext;
     }
 
     private void readText(@NonNull Uri uri) {
         String ext = getExt(uri);
-        try {
-            InputStream in = ctx.getApplicationContext().getContentResolver().openInputStream(uri);
+        try (InputStream in = ctx.getApplicationContext().getContentResolver().openInputStream(uri)) {
 
             String html = "";
             // Both Word MIME types go through mammoth's HTML conversion. Everything else is read
@@ -499,7 +499,7 @@ public class TxtFragment extends Fragment implements TxtInterface {
         Intent i = new Intent(Intent.ACTION_OPEN_DOCUMENT);
         i.addCategory(Intent.CATEGORY_OPENABLE);
         i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        i.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
         i.setType("*/*");
         i.putExtra(Intent.EXTRA_MIME_TYPES, mime);
         launcher.launch(i);
@@ -700,6 +700,10 @@ public class TxtFragment extends Fragment implements TxtInterface {
     @Override
     public void onDestroyView() {
         txtBind.setTool(false);
+        if (toolView != null) {
+            ctx.getWindowManager().removeView(toolView);
+            toolView = null;
+        }
         super.onDestroyView();
     }
 
