@@ -59,8 +59,8 @@ public class WAFragment extends Fragment implements WhaInterface {
         Bind.setAct(this);
 
         ViewModelProvider vm = new ViewModelProvider(requireActivity());
-        // The observer follows the activity's lifecycle rather than this fragment's view.
-        vm.get(LiveUpdate.class).langChange().observe(requireActivity(), wha::setLang);
+        // The observer follows this fragment's view lifecycle.
+        vm.get(LiveUpdate.class).langChange().observe(getViewLifecycleOwner(), wha::setLang);
 
         return Bind.getRoot();
     }
