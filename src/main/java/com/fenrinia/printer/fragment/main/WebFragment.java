@@ -191,7 +191,7 @@ public class WebFragment extends Fragment implements WebInterface {
         // Filling white first keeps areas the page leaves unpainted white on paper instead of
         // transparent.
         canvas.drawColor(Color.WHITE);
-        ct.layout(0, 0, ct.getRight(), ct.getBottom());
+        ct.layout(ct.getLeft(), ct.getTop(), ct.getRight(), ct.getBottom());
         ct.draw(canvas);
         return bitmap;
     }
@@ -272,7 +272,12 @@ public class WebFragment extends Fragment implements WebInterface {
                     break;
                 default:
                     BluetoothAdapter bl = BluetoothAdapter.getDefaultAdapter();
-                    while (! bl.isEnabled()) bl.enable();
+                    if (bl == null || ! bl.isEnabled()) {
+                        // Turning Bluetooth on finishes later, so the user taps print again once it is on.
+                        if (bl != null) bl.enable();
+                        webBind.setProgress(false);
+                        return;
+                    }
                     bt = new BTPrinting();
                     ps.Set(bt);
                     new Thread(() -> {
@@ -322,5 +327,6 @@ public class WebFragment extends Fragment implements WebInterface {
             if (ses.isAutoCut()) ps.POS_CutPaper();
             handler.sendEmptyMessage(ses.getPrinType());
         });
+        scheduledExecutorService.shutdown();
     }
 }
