@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -25,15 +24,6 @@ import java.util.List;
  */
 public class CardPagerMain extends Fragment {
 
-    private FragmentActivity act;
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        act = getActivity();
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
@@ -47,7 +37,7 @@ public class CardPagerMain extends Fragment {
         titles.add("Supplier");
 
         // Both page count and tab labels come from titles, so tab i and page i always line up.
-        pag.pager.setAdapter(new AdapterFragment(act, titles));
+        pag.pager.setAdapter(new AdapterFragment(this, titles));
         new TabLayoutMediator(pag.tab, pag.pager,
                 (tab, i) -> tab.setText(titles.get(i))).attach();
         return pag.getRoot();
@@ -63,8 +53,8 @@ public class CardPagerMain extends Fragment {
 
         private final List<String> titles;
 
-        public AdapterFragment(@NonNull FragmentActivity fa, List<String> t) {
-            super(fa);
+        public AdapterFragment(@NonNull Fragment f, List<String> t) {
+            super(f);
             titles = t;
         }
 
