@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,15 +29,6 @@ import java.util.List;
  */
 public class SalesPagerMain extends Fragment {
 
-    private FragmentActivity act;
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        act = getActivity();
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
@@ -53,7 +43,7 @@ public class SalesPagerMain extends Fragment {
         titles.add("Penawaran");
         titles.add("Laporan");
 
-        pag.pager.setAdapter(new AdapterFragment(act, titles));
+        pag.pager.setAdapter(new AdapterFragment(this, titles));
         // Each time a page is selected, the same position is set again without animation on the
         // next message-loop pass. Settling therefore goes through setCurrentItem rather than the
         // swipe's own scroll.
@@ -72,8 +62,8 @@ public class SalesPagerMain extends Fragment {
 
         private final List<String> titles;
 
-        private AdapterFragment(@NonNull FragmentActivity fa, List<String> t) {
-            super(fa);
+        private AdapterFragment(@NonNull Fragment f, List<String> t) {
+            super(f);
             titles = t;
         }
 
