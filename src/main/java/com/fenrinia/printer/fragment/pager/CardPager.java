@@ -78,14 +78,14 @@ public class CardPager extends DialogFragment {
         // embedded supplier list.
         setShowsDialog(isDialog);
         adapter = new AdapterCard(isCust);
-        // Observed on the activity's lifecycle, not this fragment's. ss[0] names the data kind and
+        // Observed on this fragment's lifecycle. ss[0] names the data kind and
         // ss[1] is the id to highlight.
         new ViewModelProvider(requireActivity()).get(LiveUpdate.class)
-                .dataChange().observe(requireActivity(), ss -> {
+                .dataChange().observe(this, ss -> {
             if (ss[0].equals("card")) adapter.refresh(ss[1]);
         });
         new ViewModelProvider(requireActivity()).get(LiveUpdate.class)
-                .deleChange().observe(requireActivity(), ss -> {
+                .deleChange().observe(this, ss -> {
             if (ss[0].equals("card")) adapter.refresh(ss[1]);
         });
     }
