@@ -91,8 +91,8 @@ public class IdentityPager extends Fragment implements IdentityInterface {
         super.onViewCreated(view, savedInstanceState);
 
         LiveUpdate live = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        live.highChange().observe(requireActivity(), iden::setHigh);
-        live.authChange().observe(requireActivity(), iden::setLogin);
+        live.highChange().observe(getViewLifecycleOwner(), iden::setHigh);
+        live.authChange().observe(getViewLifecycleOwner(), iden::setLogin);
     }
 
     private void fragResult(String key, @NonNull Bundle res) {
