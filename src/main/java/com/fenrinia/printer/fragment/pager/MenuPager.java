@@ -131,9 +131,6 @@ public class MenuPager extends DialogFragment implements
     //gui
     private int high, wide, mid;
 
-    //cursor
-    private Cursor cur;
-
     //tujuan pemanggilan dialog
     private final int PURPOSE_SELECT = 1, PURPOSE_LABEL = 2;
 
@@ -333,7 +330,7 @@ public class MenuPager extends DialogFragment implements
         LiveUpdate update = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
         // A change still held from before this list was made is already in the list built above.
         String[] held = update.dataChange().getValue(), gone = update.deleChange().getValue();
-        update.dataChange().observe(requireActivity(), events -> {
+        update.dataChange().observe(getViewLifecycleOwner(), events -> {
             if (events == held) return;
             // For a stock change, the second event value is the code to scroll to after the
             // rebuild.
@@ -341,13 +338,13 @@ public class MenuPager extends DialogFragment implements
             // A line saved (OrderDialog) or a sale paid: the open order and the list follow.
             else if (events[0].equals(table) || events[0].equals("jual")) refrOrder();
         });
-        update.deleChange().observe(requireActivity(), events -> {
+        update.deleChange().observe(getViewLifecycleOwner(), events -> {
             if (events == gone) return;
             // After a stock delete the list is rebuilt with nothing to scroll to.
             if (events[0].equals("stok")) filter(filt, null);
         });
         update.setAble(true);
-        update.scanChange().observe(requireActivity(), code -> adapter.scanned(code));
+        update.scanChange().observe(getViewLifecycleOwner(), code -> adapter.scanned(code));
     }
 
     @Override
@@ -441,7 +438,7 @@ public class MenuPager extends DialogFragment implements
         menu.setSearch(false);
         binding.search.setQuery("", false);
 
-        ((InputMethodManager) act.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(binding.search, 0);
+        ((InputMethodManager) act.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(binding.search.getWindowToken(), 0);
     }
 
     /** Reloads the open order and its lines, and the list of open orders. */
@@ -542,6 +539,13 @@ public class MenuPager extends DialogFragment implements
         super.onDismiss(dialog);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        tabAdapter.catCur.close();
+        if (!isDialog) trxAdapter.headCur.close();
+    }
+
     //susun ulang list stok per kategori dan brand, scroll ke kode jika ada
     public void filter(String filt, String scroll) {
         // Rebuilds objList and idsList from the stock cursor, grouped by category and then by
@@ -549,10 +553,7 @@ public class MenuPager extends DialogFragment implements
         menu.setProgress(true);
         this.filt = filt;
 
-        objList.clear();
-        idsList.clear();
-
-        cur = dat.getStokCur(filt);
+        Cursor cur = dat.getStokCur(filt);
         int count = cur.getCount();
         if (!isDialog) menu.setHasMenu(count > 0);
         // The search control is offered only when more than 20 stock rows match.
@@ -560,7 +561,9 @@ public class MenuPager extends DialogFragment implements
 
         if (cur.moveToFirst()) {
             new Thread(() -> {
-                newpos = -1;
+                List<Object> objs = new ArrayList<>();
+                List<Long> ids = new ArrayList<>();
+                int found = -1;
                 long id = 0;
                 String lastCat = "", lastBrand = "";
                 do {
@@ -572,33 +575,40 @@ public class MenuPager extends DialogFragment implements
                     brand = brand == null ? "" : brand.toUpperCase();
 
                     if (!cat.equals(lastCat)) {
-                        objList.add(new Cat(cat));
+                        objs.add(new Cat(cat));
                         // Ids are kept in separate ranges so rows never share one. For the first
                         // stock row, id 1 gives the category header 1000000001, the brand header
                         // 1000001 and the item 1. A new category always adds a brand header right
                         // after it.
-                        idsList.add(1000000000L + id);
-                        objList.add(new Cat(cat, brand));
-                        idsList.add(1000000L + id);
+                        ids.add(1000000000L + id);
+                        objs.add(new Cat(cat, brand));
+                        ids.add(1000000L + id);
                         lastCat = cat;
                         lastBrand = brand;
                     } else if (!lastBrand.equals(brand)) {
-                        objList.add(new Cat(lastCat, brand));
-                        idsList.add(1000000L + id);
+                        objs.add(new Cat(lastCat, brand));
+                        ids.add(1000000L + id);
                         lastBrand = brand;
                     }
 
                     // Only the first match counts. The size taken before the code is added is the
                     // position the code will get.
-                    if (scroll != null && !scroll.equals("") && newpos == -1 && scroll.equals(code))
-                        newpos = idsList.size();
+                    if (scroll != null && !scroll.equals("") && found == -1 && scroll.equals(code))
+                        found = ids.size();
 
-                    objList.add(code);
-                    idsList.add(id);
+                    objs.add(code);
+                    ids.add(id);
                 } while (cur.moveToNext());
 
+                final int target = found;
                 act.runOnUiThread(() -> {
                     cur.close();
+                    objList.clear();
+                    objList.addAll(objs);
+                    idsList.clear();
+                    idsList.addAll(ids);
+                    newpos = target;
+                    if (menu.isShow()) adapter.refrIdx(jual.getDet());
                     menu.setProgress(false);
                     tabAdapter.refresh(filt);
                     // Posted so the scroll runs after the list has taken the new rows.
@@ -609,6 +619,8 @@ public class MenuPager extends DialogFragment implements
             // With no rows the cursor is closed at once and the tabs are still refreshed with the
             // filter.
             cur.close();
+            objList.clear();
+            idsList.clear();
             menu.setProgress(false);
             tabAdapter.refresh(filt);
         }
