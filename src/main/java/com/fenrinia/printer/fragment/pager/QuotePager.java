@@ -247,7 +247,7 @@ public class QuotePager extends Fragment {
 
         // Tail keys are multiples of head as well (tail is 2000 × head), so this test has to come
         // before the header test.
-        if (key > tail) {
+        if (key >= tail + head) {
             // 2,003,000,000 minus tail is 3,000,000, giving record 3 at index 2.
             int idx = (int) ((key - tail) / head) - 1;
             ItemQuoTailBinding b = (ItemQuoTailBinding) holder.getBinding();
@@ -290,7 +290,7 @@ public class QuotePager extends Fragment {
         // Same order as onBindViewHolder: the tail test first, because tail keys are also
         // multiples of head.
         long key = objs.get(pos);
-        if (key > tail)
+        if (key >= tail + head)
             return R.layout.item_quo_tail;
         else if((key % head) == 0) {
             return R.layout.item_quo_head;
