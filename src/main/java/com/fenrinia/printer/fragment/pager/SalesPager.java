@@ -74,15 +74,15 @@ public class SalesPager extends Fragment {
         binding.list.setAdapter(adapter);
 
         LiveUpdate vm = new ViewModelProvider(requireActivity()).get(LiveUpdate.class);
-        // These observers are bound to the activity's lifecycle, not this view's; a change to
+        // These observers are bound to this view's lifecycle; a change to
         // "deta" or "jual" (first element) reloads the list.
-        vm.dataChange().observe(requireActivity(), (arrFrag) -> {
+        vm.dataChange().observe(getViewLifecycleOwner(), (arrFrag) -> {
             String tbl = arrFrag[0];
             if(tbl.equals("deta") || tbl.equals("jual"))
                 adapter.refresh(true);
         });
 
-        vm.pageChange().observe(requireActivity(), (page) -> {
+        vm.pageChange().observe(getViewLifecycleOwner(), (page) -> {
             // Also reloads when the page switched to is "sls".
             if(page.equals("sls")) adapter.refresh(true);
         });
@@ -163,7 +163,7 @@ public class SalesPager extends Fragment {
         long key = objs.get(pos);
 
         // Tail keys are multiples of head too, so this check must precede the header check.
-        if (key > tail) {
+        if (key >= tail + head) {
             int idx = (int) ((key - tail) / head) - 1;
             ItemTrxTailBinding b = (ItemTrxTailBinding) holder.getBinding();
             JualDat j = list.get(idx);
@@ -203,7 +203,7 @@ public class SalesPager extends Fragment {
     public int getItemViewType(int pos) {
         long key = objs.get(pos);
         // Tail test first, for the same reason as in onBindViewHolder.
-        if (key > tail)
+        if (key >= tail + head)
             return R.layout.item_trx_tail;
         else if((key % head) == 0) {
             return R.layout.item_trx_head;
