@@ -135,6 +135,7 @@ public class SalesReportPager extends Fragment implements SalesReportInterface {
         private final List<String> idList;
         private final List<float[]> sums = new ArrayList<>();
         private final String[] months;
+        private boolean headDirty;
 
 
         public AdapterReport(Context context, LinearLayout sticky, TextView t) {
@@ -177,14 +178,16 @@ public class SalesReportPager extends Fragment implements SalesReportInterface {
                     return;
                 }
 
-                // The label and next header are worked out again only when the top row changes;
-                // the push-up below runs on every draw.
-                if (curPos != adapterPos) {
+                // The label and next header are worked out again only when the top row or the
+                // report changes; the push-up below runs on every draw.
+                if (curPos != adapterPos || headDirty) {
+                    headDirty = false;
                     curPos = adapterPos;
 
                     String catName = "";
                     if (curPos < objList.size()) {
-                        Object obj = objList.get(curPos);
+                        int head = getHeadPos(curPos);
+                        Object obj = objList.get(head >= 0 ? head : curPos);
                         if (obj instanceof Cat) {
                             Cat cat = (Cat) obj;
                             catName = cat.getCat();
@@ -379,6 +382,7 @@ public class SalesReportPager extends Fragment implements SalesReportInterface {
                 objList.addAll(g.getValue().keySet());
                 sums.addAll(g.getValue().values());
             }
+            headDirty = true;
             notifyDataSetChanged();
         }
 
