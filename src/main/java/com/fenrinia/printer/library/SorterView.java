@@ -398,8 +398,7 @@ public class SorterView extends View implements TouchController.MultiTouchObject
     }
 
     public void setScale(float scale) {
-      this.scaleX *= scale;
-      this.scaleY *= scale;
+      setPos(x, y, scaleX * scale, scaleY * scale);
     }
 
     public Bitmap getBitmap() {
