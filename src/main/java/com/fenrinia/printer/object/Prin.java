@@ -88,6 +88,7 @@ public class Prin extends BaseObservable {
         this.addr = addr;
         notifyPropertyChanged(BR.addr);
         notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.tipe);
     }
     /**
      * Always prefixed "TCP:", whatever getTipe reports.
