@@ -75,7 +75,9 @@ public class QuillEditor extends WebView {
 
 	/** As getHTML(), and the page's answer then goes once to answer, on the main thread. */
 	public void getHTML(ValueCallback<String> answer) {
-		htmlAnswer = answer;
+		synchronized (this) {
+			htmlAnswer = answer;
+		}
 		getHTML();
 	}
 
@@ -189,8 +191,11 @@ public class QuillEditor extends WebView {
 		@android.webkit.JavascriptInterface
 		public void getHTML(String html) {
 			new Session(ctx).setRichText(html);
-			ValueCallback<String> answer = htmlAnswer;
-			htmlAnswer = null;
+			ValueCallback<String> answer;
+			synchronized (QuillEditor.this) {
+				answer = htmlAnswer;
+				htmlAnswer = null;
+			}
 			if (answer != null) {
 				post(() -> answer.onReceiveValue(html));
 			}
