@@ -654,10 +654,11 @@ public class DataPos extends SQLiteOpenHelper {
 
   public BeliDat getBeli(String id) {
     SQLiteDatabase db = getReadableDatabase();
-    Cursor c = db.rawQuery("SELECT * FROM beli WHERE id=?", new String[] { id });
+    Cursor c = db.rawQuery("SELECT * FROM " + DB_BLI + " WHERE id=?", new String[] { id });
     BeliDat buy = null;
     if (c.moveToFirst()) {
       buy = new BeliDat(c);
+        c.close();
         c = db.rawQuery("SELECT * FROM " + DB_TRD + " WHERE idParent=?", new String[] { id });
         if (c.moveToFirst()) {
           while (c.moveToNext()) {
