@@ -179,7 +179,7 @@ public class FragmentWeb extends Fragment implements WebInterface {
         Bitmap bm = Bitmap.createBitmap(web.getWidth(), web.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bm);
         canvas.drawColor(Color.WHITE);
-        web.layout(0, 0, web.getWidth(), web.getHeight());
+        web.layout(web.getLeft(), web.getTop(), web.getRight(), web.getBottom());
         web.draw(canvas);
         return bm;
     }
@@ -219,7 +219,11 @@ public class FragmentWeb extends Fragment implements WebInterface {
         switch (ses.getPrinType()) {
             default:
                 BluetoothAdapter ba = BluetoothAdapter.getDefaultAdapter();
-                while (!ba.isEnabled()) ba.enable();
+                if (ba == null) {
+                    webBind.setProgress(false);
+                    return;
+                }
+                if (!ba.isEnabled()) ba.enable();
 
                 bt = new BTPrinting();
                 ps.Set(bt);
@@ -292,6 +296,7 @@ public class FragmentWeb extends Fragment implements WebInterface {
             // Sends the printer type so the handler closes the matching connection.
             handler.sendEmptyMessage(ses.getPrinType());
         });
+        ex.shutdown();
     }
 
     // -3: connection opened, -2: connection failed; otherwise the printer type whose connection is closed.
