@@ -74,6 +74,7 @@ public class SplashActivity extends AppCompatActivity {
 
         if (uri != null) {
             i.setData(uri);
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
 
         startActivity( i );
