@@ -138,8 +138,8 @@ public class StockDialog extends DialogFragment implements StockInterface {
 		binding.brand.setAdapter (brandAdapter);
 		binding.uin.setAdapter (uinAdapter);
 		LiveUpdate live = new ViewModelProvider (requireActivity ()).get(LiveUpdate.class);
-		live.highChange ().observe (requireActivity (), binding::setBot);
-		live.langChange().observe(requireActivity (), binding::setLang);
+		live.highChange ().observe (getViewLifecycleOwner (), binding::setBot);
+		live.langChange().observe(getViewLifecycleOwner (), binding::setLang);
 
 		return binding.getRoot ();
 	}
