@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -87,6 +88,9 @@ public class SettlementTest {
         for (String shown : new String[] {"Penjualan (2 transaksi)", "Belum Bayar (1 transaksi)", "5.000", "15.000"})
             assertNotNull(shown, PosTest.byTextOrNull(page, shown));
         assertEquals("15.000", sb.getObj().getCashStr());
+        // the cover of a saved page leaves the page open to input until it is saved
+        View cover = ((ViewGroup) page).getChildAt(2);
+        assertEquals(View.GONE, cover.getVisibility());
 
         PosTest.type(sb.awal, "100.000");
         // an income line: an empty description, then a zero amount, is refused
@@ -117,6 +121,8 @@ public class SettlementTest {
         PosTest.type(sb.fisik, "125.000");
         PosTest.click(save);
         assertTrue(sb.getVm().isDone());
+        idle(0);
+        assertEquals(View.VISIBLE, cover.getVisibility());
         try (Cursor c = new DataPos(pos.act, null).getReadableDatabase().rawQuery(
                 "SELECT (SELECT count(*) FROM jual WHERE idSettle=? AND dateStl>0), (SELECT fisik FROM sttl WHERE id=?)",
                 new String[] {sb.getObj().getId(), sb.getObj().getId()})) {
