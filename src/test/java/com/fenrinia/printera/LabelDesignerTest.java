@@ -208,6 +208,8 @@ public class LabelDesignerTest {
             add(3);
             type("LABEL");
             add(1);
+            // a text that Code 128 can't hold leaves no barcode, and the screen goes on
+            type("Kopi €");
             type("20240815");
             drag(selected(), 0, 150);
             tap(act.getString(R.string.prn_btn_prin));
@@ -229,6 +231,8 @@ public class LabelDesignerTest {
             for (int y = 0; y < 240; y += 4)
                 for (int x = 404; x < 576; x += 4) assertFalse(x + "," + y, PrintDialogTest.black(page, x, y));
             assertEquals("20240815", PrintDialogTest.decode(page.getSubimage(0, 0, 400, 240)));
+            // the printed label is still the one the dialog shows
+            assertFalse(label.isRecycled());
         }
     }
 
