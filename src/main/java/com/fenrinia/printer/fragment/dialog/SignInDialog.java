@@ -140,6 +140,9 @@ public class SignInDialog extends DialogFragment implements SignInInterface {
 						login.setProg (false);
 					});
 				}
+				else {
+					act.runOnUiThread (() -> login.setProg (false));
+				}
 			} catch (IOException | JSONException e) {
 				// A network or parse failure only clears the progress state; no message is shown.
 				act.runOnUiThread (() -> login.setProg (false));
