@@ -225,7 +225,7 @@ public class Func {
 	}
 
 	public static JSONObject getJSON(String url, String params) throws IOException, JSONException {
-		OkHttpClient client; client = new OkHttpClient();
+		OkHttpClient client = new OkHttpClient();
 
 		MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
 		RequestBody body = RequestBody.create(params, mediaType);
@@ -242,7 +242,7 @@ public class Func {
 	}
 
 	public static String getRespStr(String url, String params) throws IOException {
-		OkHttpClient client; client = new OkHttpClient();
+		OkHttpClient client = new OkHttpClient();
 
 		MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
 		RequestBody body = RequestBody.create(params, mediaType);
