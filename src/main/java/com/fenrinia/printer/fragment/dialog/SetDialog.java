@@ -487,8 +487,8 @@ public class SetDialog extends DialogFragment implements SetInterface {
                     Intent it = new Intent(act.getApplicationInfo().packageName);
                     // From API 31 a PendingIntent must state its mutability, so the immutable flag
                     // is used there.
-                    int magic = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? PendingIntent.FLAG_IMMUTABLE : 0x00;
-                    PendingIntent pi = PendingIntent.getBroadcast(act, 0, it, magic);
+                    int flags = Build.VERSION.SDK_INT > Build.VERSION_CODES.R ? PendingIntent.FLAG_IMMUTABLE : 0x00;
+                    PendingIntent pi = PendingIntent.getBroadcast(act, 0, it, flags);
                     usbMng.requestPermission(usbDev, pi);
 
                 } else {
