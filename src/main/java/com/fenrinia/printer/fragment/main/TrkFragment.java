@@ -38,8 +38,6 @@ import com.fenrinia.printer.databinding.FragmentTrkBinding;
 import com.fenrinia.printer.live.LiveUpdate;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -266,7 +264,7 @@ public class TrkFragment extends Fragment implements TrkInterface {
             imm.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
         }
         // Example: number 12345 with courier abc gives "waybill=12345&courier=abc".
-        String query = "waybill=" + encode(waybill) + "&courier=" + encode(courier);
+        String query = "waybill=" + Uri.encode(waybill) + "&courier=" + Uri.encode(courier);
         new Thread(() -> {
             OkHttpClient client = new OkHttpClient();
             MediaType mediaType = MediaType.parse("application/x-www-form-urlencoded");
@@ -400,14 +398,6 @@ public class TrkFragment extends Fragment implements TrkInterface {
         if (track.isFill()) {
             track.setFill(false);
             adapter.clear();
-        }
-    }
-
-    private static String encode(String s) {
-        try {
-            return URLEncoder.encode(s, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
         }
     }
 
