@@ -44,6 +44,10 @@ import com.fenrinia.stubs.EscPosPaper;
 import com.fenrinia.stubs.LanPrinter;
 import com.fenrinia.stubs.VendorServer;
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +94,15 @@ public class LabelDesignerTest {
         assertEquals(50 / 30f, b.sorter.getWidth() / (float) b.sorter.getHeight(), 0.02f);
 
         add(0);
+        // the QR code holds the typed text as it is
+        type("Kopi Susu 250 ml");
+        Bitmap qr = ((BitmapDrawable) ((ImageView) selected()).getDrawable()).getBitmap();
+        int[] px = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(px, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        // the code's clear pixels show the board's white
+        for (int i = 0; i < px.length; i++) if (Color.alpha(px[i]) == 0) px[i] = Color.WHITE;
+        RGBLuminanceSource qrPixels = new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px);
+        assertEquals("Kopi Susu 250 ml", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(qrPixels))).getText());
         add(1);
         add(3);
         addPicture(PrintDialogTest.picture(200, 100, (x, y) -> Color.BLUE));

@@ -42,6 +42,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.Writer;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -72,6 +73,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -1029,8 +1031,8 @@ public class LblFragment extends Fragment implements LblInterface
 		try
 		{
 			Writer writer = new QRCodeWriter();
-			txt = Uri.encode(txt, "ISO-8859-1");
-			BitMatrix matrix = writer.encode(txt, BarcodeFormat.QR_CODE, size, size);
+			Map<EncodeHintType, String> hints = Collections.singletonMap(EncodeHintType.CHARACTER_SET, "ISO-8859-1");
+			BitMatrix matrix = writer.encode(txt, BarcodeFormat.QR_CODE, size, size, hints);
 			// Crops 10% of size from each edge before scaling back. For example, size 200 gives
 			// margin 20 and a 160 px bitmap.
 			int margin = (int) (size * .1);
