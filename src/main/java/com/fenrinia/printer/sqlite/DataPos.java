@@ -65,7 +65,7 @@ public class DataPos extends SQLiteOpenHelper {
    * Raising this number makes SQLiteOpenHelper call onUpgrade on existing installs. Fresh installs
    * go straight to onCreate and never run onUpgrade.
    */
-  private static final int database_VERSION = 4;
+  private static final int database_VERSION = 5;
   private static final String database_NAME = "mat";
 
   private final LiveUpdate live;
@@ -91,6 +91,7 @@ public class DataPos extends SQLiteOpenHelper {
     // drop, update, or modify table here
     db.execSQL(SQL_STL);
     try {
+      db.execSQL("ALTER TABLE " + DB_STK + " ADD pesan NUMERIC");
       db.execSQL("ALTER TABLE deta ADD sync INTEGER");
       db.execSQL("ALTER TABLE jual ADD po TEXT");
       db.execSQL("ALTER TABLE jual ADD faktur TEXT");
@@ -114,7 +115,7 @@ public class DataPos extends SQLiteOpenHelper {
 
     db.execSQL("CREATE TABLE " + DB_STK + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, id TEXT NOT NULL UNIQUE, " +
         "uid TEXT, brand TEXT, name TEXT, cat TEXT, note TEXT, price NUMERIC, bprice NUMERIC," +
-        " qty NUMERIC, pack TEXT, uin TEXT, picCount INTEGER, expired INTEGER, pic TEXT, sync INTEGER, dateUpd INTEGER)");
+        " qty NUMERIC, pack TEXT, uin TEXT, picCount INTEGER, expired INTEGER, pic TEXT, sync INTEGER, dateUpd INTEGER, pesan NUMERIC)");
 
     db.execSQL("CREATE TABLE " + DB_CST + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, id TEXT NOT NULL UNIQUE, "
         + "npwp TEXT, name TEXT, addr1 TEXT, addr2 TEXT, cont1 TEXT, cont2 TEXT, kprov1 INTEGER, kprov2 INTEGER, "
